@@ -1,0 +1,220 @@
+package com.jaldaza.NA1800011.adapter;
+
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jaldaza.NA1800011.R;
+import com.jaldaza.NA1800011.databinding.RowStoreCategoryItemBinding;
+import com.jaldaza.NA1800011.model.StoreSearchChild;
+import com.jaldaza.NA1800011.model.StoreSearchParent;
+import com.jaldaza.NA1800011.task.GetShopCountTask;
+import com.fenneno.activity.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Shows one group's category items as toggle chips; selections across all groups feed a shop count
+ * request.
+ */
+public class StoreSearchListAdapter extends RecyclerView.Adapter<StoreSearchListAdapter.ViewHolder> {
+    // Store the context object
+    private BaseActivity activity;
+
+    //부모 리스트 (선택된 카테고리 집계용)
+    private ArrayList<StoreSearchParent> storeSearchParentArrayList;
+
+    //아이템 리스트
+    private ArrayList<StoreSearchChild> storeSearchList;
+
+    //isClick 여부 체크
+    private boolean isClick = false;
+
+    public StoreSearchListAdapter(BaseActivity activity, ArrayList<StoreSearchChild> storeSearchList, ArrayList<StoreSearchParent> storeSearchParentArrayList) {
+        this.activity = activity;
+        this.storeSearchList = storeSearchList;
+        this.storeSearchParentArrayList = storeSearchParentArrayList;
+    }
+
+
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        //LayoutInflater 생성
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+
+        //바인딩
+        RowStoreCategoryItemBinding binding = RowStoreCategoryItemBinding.inflate(inflater, parent, false);
+
+        //뷰홀더 생성하면서 바인딩 객체 전달
+        ViewHolder vh = new ViewHolder(binding);
+
+        return vh;
+    }
+
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        //리스트 받아오기
+        StoreSearchChild storeSearch = storeSearchList.get(position);
+
+        //현재 위치 설정
+        storeSearch.position = holder.getAbsoluteAdapterPosition();
+
+        //카테고리 아이템 이름
+        holder.binding.categoryItem.setText(storeSearch.name);
+
+        // Both shapes are fetched and recoloured on each bind; getCurrent expects GradientDrawable
+        // shapes, or the cast fails.
+        Drawable shapeOn = ResourcesCompat.getDrawable(activity.getResources(), R.drawable.shape_rounded_corners_on, null);
+        Drawable shapeOff = ResourcesCompat.getDrawable(activity.getResources(), R.drawable.shape_rounded_corners_off, null);
+
+        int mColor = activity.getResources().getColor(R.color.COMMON_DEFAULT_BUTTON_COLOR);
+        // The button color at alpha 20 of 255, roughly 8% opacity, is used for the selected fill
+        // and both strokes.
+        int myColor = Color.argb(20, Color.red(mColor), Color.green(mColor), Color.blue(mColor));
+
+
+        GradientDrawable gradientDrawableOn = (GradientDrawable) Objects.requireNonNull(shapeOn).getCurrent();
+        GradientDrawable gradientDrawableOff = (GradientDrawable) Objects.requireNonNull(shapeOff).getCurrent();
+
+        gradientDrawableOn.setColor(myColor);
+
+        gradientDrawableOn.setStroke(2, myColor);
+        gradientDrawableOff.setStroke(2,myColor);
+
+        if(storeSearch.isSelected){
+            //클릭된 item의 backgroundcolor 바꾸기
+            holder.binding.categoryItemLayout.setBackground(gradientDrawableOn);
+
+        }else{
+            holder.binding.categoryItemLayout.setBackground(gradientDrawableOff);
+
+        }
+
+        // Runs on every bind, so each bound or rebound item starts a new count request, including
+        // after a click.
+        runApi();
+
+            holder.itemView.setOnClickListener(v -> {
+
+                // 클릭되면 선택여부 바꾸기
+                storeSearch.isSelected = !(storeSearch.isSelected);
+
+                isClick = true;
+
+                //변화된거 반영
+                notifyItemChanged(storeSearch.position);
+            });
+    }
+
+    @Override
+    public int getItemCount() {
+        return storeSearchList.size();
+    }
+
+
+    @Override
+    public long getItemId(int position) {
+        return super.getItemId(position);
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        private RowStoreCategoryItemBinding binding;
+
+        public ViewHolder(@NonNull View itemView) {
+            super(itemView);
+
+        }
+
+        public ViewHolder(RowStoreCategoryItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+
+
+    /**
+     * Builds comma-separated item_id lists per category_level 1 to 5 from the selected items of
+     * all groups.
+     */
+    public void runApi() {
+        StringBuilder call1 = new StringBuilder();
+        StringBuilder call2 = new StringBuilder();
+        StringBuilder call3 = new StringBuilder();
+        StringBuilder call4 = new StringBuilder();
+        StringBuilder call5 = new StringBuilder();
+
+        for (StoreSearchParent storeSearchParent : storeSearchParentArrayList) {
+            for (StoreSearchChild storeSearchChild : storeSearchParent.item) {
+                if (storeSearchChild.isSelected) {
+                    // Levels outside 1 to 5 are skipped, so those items are left out of the
+                    // request.
+                    switch (storeSearchChild.category_level){
+                        case 1:
+                            call1.append(storeSearchChild.item_id);
+                            call1.append(",");
+                            break;
+                        case 2:
+                            call2.append(storeSearchChild.item_id);
+                            call2.append(",");
+                            break;
+                        case 3:
+                            call3.append(storeSearchChild.item_id);
+                            call3.append(",");
+                            break;
+                        case 4:
+                            call4.append(storeSearchChild.item_id);
+                            call4.append(",");
+                            break;
+                        case 5:
+                            call5.append(storeSearchChild.item_id);
+                            call5.append(",");
+                            break;
+                    }
+                }
+            }
+        }
+
+        // Strips the trailing comma, e.g. "3,7," becomes "3,7"; an empty level stays "".
+        if (call1.length() > 0) {
+            call1.delete(call1.length() - 1, call1.length());
+        }
+
+        if (call2.length() > 0) {
+            call2.delete(call2.length() - 1, call2.length());
+        }
+
+        if (call3.length() > 0) {
+            call3.delete(call3.length() - 1, call3.length());
+        }
+
+        if (call4.length() > 0) {
+            call4.delete(call4.length() - 1, call4.length());
+        }
+
+        if (call5.length() > 0) {
+            call5.delete(call5.length() - 1, call5.length());
+        }
+
+        // All five categories are always sent, empty strings included.
+        new GetShopCountTask.Builder(activity)
+                .setCategory_1(String.valueOf(call1))
+                .setCategory_2(String.valueOf(call2))
+                .setCategory_3(String.valueOf(call3))
+                .setCategory_4(String.valueOf(call4))
+                .setCategory_5(String.valueOf(call5))
+                .build()
+                .startTask();
+    }
+
+}
