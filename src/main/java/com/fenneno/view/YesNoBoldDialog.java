@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import com.SOLEIL.NA2100585.R;
+import com.jaldaza.NA1800011.R;
 import com.fenneno.m.M;
 
 /**

@@ -1,0 +1,46 @@
+package com.fenneno.enums;
+
+import com.fenneno.fragment.HomeFragment;
+import com.jaldaza.NA1800011.fragment.WebViewFragment;
+
+/**
+ * The app's functions. The code is the name the server's menu lists and the main screen's back
+ * stack use; the target is the function's screen, an activity or a fragment of the main screen.
+ */
+public enum Function {
+    HOME("home", HomeFragment.class),
+    LOGIN("login", null),
+    LOGIN_EPARK("login_epark", null),
+    EPARK_REGISTER("epark_register", null),
+    WEB_SITE("web_site", WebViewFragment.class),
+    NUMBER_READ("number_read", null),
+    MEMBERS_CARD("members_card", null),
+    SHARE("share", null),
+    COUPON("coupon", null),
+    STORE_LIST("store_list", null),
+    STORE_DETAIL("store_detail", null),
+    CATALOG("catalog", null),
+    CATALOG_MIDDLE("catalog_middle", null),
+    CATALOG_LOW("catalog_low", null),
+    CATALOG_WEB("catalog_web", WebViewFragment.class),
+    ENLAB_POINTLOGIN("enlab_pointlogin", null),
+    ENLAB_POINTTOP("enlab_pointtop", null),
+    ENLAB_POINTLIST("enlab_pointlist", null),
+    ENLAB_POINTABOUT("enlab_pointabout", null);
+
+    private final String code;
+    private final Class<?> target;
+
+    Function(String code, Class<?> target) {
+        this.code = code;
+        this.target = target;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public Class<?> getTarget() {
+        return target;
+    }
+}
