@@ -23,10 +23,10 @@ public enum Function {
     CATALOG_MIDDLE("catalog_middle", null),
     CATALOG_LOW("catalog_low", null),
     CATALOG_WEB("catalog_web", WebViewFragment.class),
-    ENLAB_POINTLOGIN("enlab_pointlogin", null),
-    ENLAB_POINTTOP("enlab_pointtop", null),
-    ENLAB_POINTLIST("enlab_pointlist", null),
-    ENLAB_POINTABOUT("enlab_pointabout", null);
+    ENLAB_POINTLOGIN("enlab_pointlogin", com.jaldaza.NA1800011.fragment.EnlabPointLoginFragment.class),
+    ENLAB_POINTTOP("enlab_pointtop", com.jaldaza.NA1800011.fragment.EnlabPointDetailFragment.class),
+    ENLAB_POINTLIST("enlab_pointlist", com.jaldaza.NA1800011.fragment.EnlabPointHistoryFragment.class),
+    ENLAB_POINTABOUT("enlab_pointabout", com.jaldaza.NA1800011.fragment.EnlabPointAboutFragment.class);
 
     private final String code;
     private final Class<?> target;

@@ -90,8 +90,8 @@ public class EnlabPointLoginFragment extends OnMainFragment<EnlabPointLoginViewH
             } else if (task1.isSkip()) {
                 long companyCode = getSharedPreferences().getLong("companyCd", 0);
                 long cardNo = getSharedPreferences().getLong("cardNb", 0);
-                String email = getSharedPreferences().getString("pointLoginId", null);
-                String pass = getSharedPreferences().getString("pointPass", null);
+                email = getSharedPreferences().getString("pointLoginId", null);
+                pass = getSharedPreferences().getString("pointPass", null);
                  if (cardNo > 0) {
                     LoginService service = new LoginService();
                     String param = service.createRequest(companyCode,email,pass);
