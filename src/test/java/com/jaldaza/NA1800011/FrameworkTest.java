@@ -21,6 +21,7 @@ import com.fenneno.task.ApiTask;
 import com.fenneno.view.YesNoBoldDialog;
 import com.fenneno.view.YesNoDialog;
 import com.jaldaza.NA1800011.activity.RestartActivity;
+import com.jaldaza.NA1800011.fragment.EnlabPointLoginFragment;
 import com.jaldaza.NA1800011.task.CouponUseTask;
 
 import org.junit.Before;
@@ -102,6 +103,19 @@ public class FrameworkTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    }
+
+    @Test
+    public void homeButtonOpensItsFunctionAndBackReturns() {
+        main.findViewById(R.id.function_1).performClick();
+        TestSupport.idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(M.id.main_container) instanceof EnlabPointLoginFragment);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.point_login_layout).getVisibility());
+        main.onBackPressed();
+        TestSupport.idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(M.id.main_container) instanceof HomeFragment);
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
     }
 
     @Test
