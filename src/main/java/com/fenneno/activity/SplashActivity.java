@@ -3,8 +3,11 @@ package com.fenneno.activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.jaldaza.NA1800011.activity.EnlabWelcomeActivity;
+
 /**
- * The launcher: it reads the settings and opens the main screen on HOME.
+ * The launcher: it reads the settings and opens the main screen on HOME, with the welcome screen
+ * over it on the app's first launch.
  */
 public class SplashActivity extends BaseActivity {
 
@@ -13,6 +16,10 @@ public class SplashActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         getConfig().load(this);
         startActivity(new Intent(this, MainActivity.class));
+        if (!getSharedPreferences().getBoolean("welcome_shown", false)) {
+            getSharedPreferences().edit().putBoolean("welcome_shown", true).apply();
+            startActivity(new Intent(this, EnlabWelcomeActivity.class));
+        }
         finish();
     }
 }

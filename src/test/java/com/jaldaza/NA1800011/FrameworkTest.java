@@ -89,6 +89,7 @@ public class FrameworkTest {
     @Test
     public void launchOpensMainScreenOnHome() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(splash).getNextStartedActivity(); // the welcome, started last over the main screen on a first launch
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
