@@ -1,6 +1,9 @@
 package com.fenneno.enums;
 
 import com.fenneno.fragment.HomeFragment;
+import com.jaldaza.NA1800011.fragment.CatalogLowerFragment;
+import com.jaldaza.NA1800011.fragment.CatalogMiddleFragment;
+import com.jaldaza.NA1800011.fragment.CatalogUpperFragment;
 import com.jaldaza.NA1800011.fragment.WebViewFragment;
 
 /**
@@ -19,9 +22,9 @@ public enum Function {
     COUPON("coupon", null),
     STORE_LIST("store_list", null),
     STORE_DETAIL("store_detail", null),
-    CATALOG("catalog", null),
-    CATALOG_MIDDLE("catalog_middle", null),
-    CATALOG_LOW("catalog_low", null),
+    CATALOG("catalog", CatalogUpperFragment.class),
+    CATALOG_MIDDLE("catalog_middle", CatalogMiddleFragment.class),
+    CATALOG_LOW("catalog_low", CatalogLowerFragment.class),
     CATALOG_WEB("catalog_web", WebViewFragment.class),
     ENLAB_POINTLOGIN("enlab_pointlogin", com.jaldaza.NA1800011.fragment.EnlabPointLoginFragment.class),
     ENLAB_POINTTOP("enlab_pointtop", com.jaldaza.NA1800011.fragment.EnlabPointDetailFragment.class),

@@ -1,5 +1,6 @@
 package com.jaldaza.NA1800011.fragment;
 
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -34,6 +35,7 @@ import com.jaldaza.NA1800011.model.Link;
 import com.jaldaza.NA1800011.task.CatalogLowerSearchTask;
 import com.jaldaza.NA1800011.task.CatalogMiddleSearchNoUpperTask;
 import com.jaldaza.NA1800011.task.CatalogUpperSearchTask;
+import com.jaldaza.NA1800011.task.GetDisplayCatalogTask;
 import com.jaldaza.NA1800011.task.GetTableDataTask;
 import com.jaldaza.NA1800011.viewmodel.CatalogViewModel;
 import com.fenneno.fragment.OnMainFragment;
@@ -382,6 +384,16 @@ public class CatalogUpperFragment extends OnMainFragment {
 
     @Override
     public void onFragmentTranstionComplete() {
+        // Until the catalog has loaded, asks the server whether there is one and which; the
+        // answer is stored and shown in onApiResult.
+        if (isReload) {
+            new GetDisplayCatalogTask(getMainActivity(), 0, 0, 1, "", 21, 1).startTask();
+        } else {
+            showCatalog();
+        }
+    }
+
+    private void showCatalog() {
         // Runs on every transition to this fragment, so changes to the stored settings take effect
         // on return. A reload happens only while isReload is still true.
         isCatalog = getSharedPreferences().getBoolean("is_catalog", false);
@@ -406,7 +418,29 @@ public class CatalogUpperFragment extends OnMainFragment {
 
     @Override
     public void onApiResult(ApiTask task) {
-        if (task instanceof CatalogUpperSearchTask) {
+        if (task instanceof GetDisplayCatalogTask) {
+            GetDisplayCatalogTask display = (GetDisplayCatalogTask) task;
+            SharedPreferences.Editor editor = getSharedPreferences().edit()
+                    .putBoolean("is_catalog", display.isCatalog())
+                    .putInt("catalog_setting", display.getCatalogtype());
+            // The catalog's name names its top level; with an upper level, the category title
+            // names the middle level.
+            switch (display.getCatalogtype()) {
+                case 4:
+                    editor.putString("upper_name", display.getCatalogName());
+                    editor.putString("middle_name", display.getCategoryTitle());
+                    break;
+                case 3:
+                    editor.putString("middle_name", display.getCatalogName());
+                    break;
+                case 2:
+                    editor.putString("lower_name", display.getCatalogName());
+                    break;
+                default:
+            }
+            editor.apply();
+            showCatalog();
+        } else if (task instanceof CatalogUpperSearchTask) {
             ArrayList<CatalogUpperEntity> catalogUpperEntityArrayList = ((CatalogUpperSearchTask) task).getSortedUpper();
             if (catalogUpperEntityArrayList != null && catalogUpperEntityArrayList.size() > 0) {
                 isSearchMode = true;

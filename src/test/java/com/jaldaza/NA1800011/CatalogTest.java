@@ -1,0 +1,211 @@
+package com.jaldaza.NA1800011;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenneno.activity.MainActivity;
+import com.fenneno.m.M;
+import com.jaldaza.NA1800011.databinding.FragmentCatalogBinding;
+import com.jaldaza.NA1800011.db.database.CatalogDatabaseSingleton;
+import com.jaldaza.NA1800011.fragment.CatalogLowerFragment;
+import com.jaldaza.NA1800011.fragment.CatalogMiddleFragment;
+import com.jaldaza.NA1800011.fragment.CatalogUpperFragment;
+import com.jaldaza.NA1800011.fragment.WebViewFragment;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+@RunWith(RobolectricTestRunner.class)
+public class CatalogTest {
+
+    private MainActivity activity;
+
+    /** Robolectric closes the databases between tests, so each test opens its own. */
+    @After
+    public void forgetDatabase() throws Exception {
+        Field instance = CatalogDatabaseSingleton.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    /** The stand-in serves the catalog of the given setting; the home screen's catalog button opens it. */
+    private FragmentCatalogBinding openCatalog(int setting) throws Exception {
+        JSONObject data = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/data.json")), StandardCharsets.UTF_8));
+        data.getJSONObject("catalog").put("setting", setting);
+        File file = new File("target/catalog-data-" + setting + ".json");
+        Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
+        TestSupport.startServer(file.getPath());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.function_3).performClick();
+        TestSupport.waitFor(() -> top() instanceof CatalogUpperFragment && top().getView() != null);
+        return screen();
+    }
+
+    private Fragment top() {
+        return activity.getSupportFragmentManager().findFragmentById(M.id.main_container);
+    }
+
+    private FragmentCatalogBinding screen() {
+        return FragmentCatalogBinding.bind(top().requireView());
+    }
+
+    private RecyclerView.Adapter<?> waitForList(FragmentCatalogBinding screen, int count) {
+        TestSupport.waitFor(() -> screen.catalogAdapter.getAdapter() != null && screen.catalogAdapter.getAdapter().getItemCount() == count);
+        return screen.catalogAdapter.getAdapter();
+    }
+
+    private View row(FragmentCatalogBinding screen, int position) {
+        screen.catalogAdapter.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        screen.catalogAdapter.layout(0, 0, 480, screen.catalogAdapter.getMeasuredHeight());
+        return screen.catalogAdapter.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Setting 4: the upper entry "ケーキ" opens the middle screen with its two entries and their link rows. */
+    private FragmentCatalogBinding openFirstUpper() throws Exception {
+        FragmentCatalogBinding screen = openCatalog(4);
+        waitForList(screen, 3);
+        FragmentCatalogBinding middle = tap(screen, 0, CatalogMiddleFragment.class);
+        waitForList(middle, 4);
+        return middle;
+    }
+
+    /** Taps a row and waits for the catalog screen it opens. */
+    private FragmentCatalogBinding tap(FragmentCatalogBinding screen, int position, Class<?> next) {
+        row(screen, position).performClick();
+        TestSupport.waitFor(() -> next.isInstance(top()) && top().getView() != null);
+        return screen();
+    }
+
+    private String title(View row) {
+        return ((TextView) row.findViewById(R.id.catalog_title)).getText().toString();
+    }
+
+    private String linkText(View row) {
+        return ((TextView) row.findViewById(R.id.category_text)).getText().toString();
+    }
+
+    /** Searches the word and waits for the given number of result rows. */
+    private View firstHit(FragmentCatalogBinding screen, String word, int rows) {
+        search(screen, word);
+        waitForList(screen, rows);
+        return row(screen, 0);
+    }
+
+    private void search(FragmentCatalogBinding screen, String word) {
+        screen.searchBox.setText(word);
+        screen.searchBox.onEditorAction(EditorInfo.IME_ACTION_DONE);
+    }
+
+    @Test
+    public void eachSettingShowsItsStoredCatalog() throws Exception {
+        FragmentCatalogBinding screen = openCatalog(4);
+        waitForList(screen, 3);
+        assertEquals("カタログ", screen.catalogName.getText().toString());
+        assertEquals("パン", title(row(screen, 1)));
+
+        screen = openCatalog(3);
+        // 21 middle entries, each followed by its row of links
+        waitForList(screen, 42);
+        assertEquals("メニュー", screen.catalogName.getText().toString());
+        assertEquals("ケーキ", title(row(screen, 1)));
+
+        screen = openCatalog(2);
+        waitForList(screen, 3);
+        assertEquals("リンク集", screen.catalogName.getText().toString());
+        assertEquals("オンラインショップ", linkText(row(screen, 1)));
+    }
+
+    @Test
+    public void scrollingToTheBottomAppendsTheNext21() throws Exception {
+        FragmentCatalogBinding screen = openCatalog(3);
+        waitForList(screen, 42);
+        screen.catalogNestedLayout.scrollTo(0, screen.catalogLinearLayout.getHeight());
+        waitForList(screen, 84);
+        assertEquals("季節の商品42", title(row(screen, 80)));
+    }
+
+    @Test
+    public void searchShowsHitsOrNoDataAndBackRestores() throws Exception {
+        FragmentCatalogBinding screen = openCatalog(4);
+        waitForList(screen, 3);
+        assertEquals("パン", title(firstHit(screen, "パン", 1)));
+
+        search(screen, "ドーナツ");
+        TestSupport.waitFor(() -> screen.noDataLayout.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, screen.catalogNestedLayout.getVisibility());
+        activity.doBack();
+        assertEquals(View.VISIBLE, screen.catalogNestedLayout.getVisibility());
+        assertEquals(View.GONE, screen.noDataLayout.getVisibility());
+        assertTrue(top() instanceof CatalogUpperFragment);
+    }
+
+    @Test
+    public void upperMiddleLinkOpensTheWebScreen() throws Exception {
+        FragmentCatalogBinding middle = openFirstUpper();
+        assertEquals("チーズケーキ", title(row(middle, 1)));
+        row(middle, 0).performClick();
+        TestSupport.idle();
+        RecyclerView links = row(middle, 2).findViewById(R.id.link_list);
+        links.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.EXACTLY));
+        links.layout(0, 0, 480, 150);
+        links.findViewHolderForAdapterPosition(0).itemView.performClick();
+        TestSupport.waitFor(() -> top() instanceof WebViewFragment);
+        assertEquals("https://shop.example/item/401", top().requireArguments().getString("url"));
+    }
+
+    @Test
+    public void searchesOfSettings3And2MatchTheirOwnLevel() throws Exception {
+        FragmentCatalogBinding screen = openCatalog(3);
+        waitForList(screen, 42);
+        // the middle entry "ケーキ" and its link row; the links "ショートケーキ" etc. are no hits
+        assertEquals("ケーキ", title(firstHit(screen, "ケーキ", 2)));
+
+        screen = openCatalog(2);
+        waitForList(screen, 3);
+        assertEquals("オンラインショップ", linkText(firstHit(screen, "ショップ", 1)));
+    }
+
+    @Test
+    public void middleSearchKeepsToTheChosenUpper() throws Exception {
+        FragmentCatalogBinding middle = openFirstUpper();
+        assertEquals("チーズケーキ", title(firstHit(middle, "チーズ", 2)));
+        // "食パン" is a middle entry of another upper entry
+        search(middle, "食パン");
+        TestSupport.waitFor(() -> middle.noDataLayout.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void allEntryOpensItsLinks() throws Exception {
+        FragmentCatalogBinding screen = openCatalog(3);
+        waitForList(screen, 42);
+        FragmentCatalogBinding lower = tap(screen, 0, CatalogLowerFragment.class);
+        assertEquals("メニューすべて", lower.selected2.getText().toString());
+        waitForList(lower, 1);
+        assertEquals("今月のおすすめ", linkText(row(lower, 0)));
+    }
+
+    @Test
+    public void noCatalogShowsThePreparedMessage() throws Exception {
+        FragmentCatalogBinding screen = openCatalog(0);
+        TestSupport.waitFor(() -> activity.getString(R.string.catalog_prepared).equals(screen.noDataText.getText().toString()));
+        assertEquals(View.VISIBLE, screen.noDataLayout.getVisibility());
+        assertEquals(View.GONE, screen.searchLayout.getVisibility());
+    }
+}
