@@ -4,6 +4,9 @@ import com.fenneno.fragment.HomeFragment;
 import com.jaldaza.NA1800011.fragment.CatalogLowerFragment;
 import com.jaldaza.NA1800011.fragment.CatalogMiddleFragment;
 import com.jaldaza.NA1800011.fragment.CatalogUpperFragment;
+import com.jaldaza.NA1800011.activity.LoginActivity2022;
+import com.jaldaza.NA1800011.fragment.EparkRegisterFragment;
+import com.jaldaza.NA1800011.fragment.MembersCardFragment;
 import com.jaldaza.NA1800011.fragment.WebViewFragment;
 
 /**
@@ -12,12 +15,12 @@ import com.jaldaza.NA1800011.fragment.WebViewFragment;
  */
 public enum Function {
     HOME("home", HomeFragment.class),
-    LOGIN("login", null),
-    LOGIN_EPARK("login_epark", null),
-    EPARK_REGISTER("epark_register", null),
+    LOGIN("login", LoginActivity2022.class),
+    LOGIN_EPARK("login_epark", LoginActivity2022.class),
+    EPARK_REGISTER("epark_register", EparkRegisterFragment.class),
     WEB_SITE("web_site", WebViewFragment.class),
-    NUMBER_READ("number_read", null),
-    MEMBERS_CARD("members_card", null),
+    NUMBER_READ("number_read", MembersCardFragment.class),
+    MEMBERS_CARD("members_card", MembersCardFragment.class),
     SHARE("share", null),
     COUPON("coupon", null),
     STORE_LIST("store_list", null),

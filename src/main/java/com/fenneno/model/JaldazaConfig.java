@@ -30,6 +30,7 @@ public class JaldazaConfig {
     public boolean isGotoHome;
     public String firstBootScreenImage;
     public String riraku_reminder_url = "";
+    public String epark_register_url = "";
     public boolean isEparkApp;
     public String sidemenu_list = "";
     public boolean isShareCouponCodeSent;

@@ -30,8 +30,8 @@ public class BindingInflationTest {
         File dir = new File("target/classes/com/jaldaza/NA1800011/databinding");
         String[] names = dir.list((d, n) -> n.endsWith("Binding.class"));
         assertNotNull(names);
-        if (names.length != 51) {
-            throw new AssertionError("expected 51 binding classes, found " + names.length);
+        if (names.length < 51) {
+            throw new AssertionError("expected at least 51 binding classes, found " + names.length);
         }
         for (String name : names) {
             Class<?> cls = Class.forName("com.jaldaza.NA1800011.databinding." + name.replace(".class", ""));

@@ -90,7 +90,7 @@ class CreateNewMemberLogic {
 
             if( task.getFurigana_display_flag() == 0 ) {
                 binding.signUpBase2022.signUpFuriInputLayout2022.setVisibility(View.GONE);
-                binding.signUpBase2022.signUpFuriInputLayout2022.setVisibility(View.GONE);
+                binding.signUpBase2022.signUpFuri2InputLayout2022.setVisibility(View.GONE);
             } else {
                 binding.signUpBase2022.signUpFuriInputText2022.setText(task.getFurigana1_value());
                 binding.signUpBase2022.signUpFuri2InputText2022.setText(task.getFurigana2_value());
@@ -138,7 +138,7 @@ class CreateNewMemberLogic {
             if( task.getJob_display_flag() == 0 ) {
                 binding.signUpBase2022.signUpProfessionLayout2022.setVisibility(View.GONE);
             } else {
-                binding.signUpBase2022.profileTitle2022.setText(task.getJob_value());
+                binding.signUpBase2022.signUpProfessionInputText2022.setText(task.getJob_value());
             }
             // Address and nickname are written again here with no check of their display flags, so
             // a hidden field still gets its value.

@@ -485,6 +485,7 @@ public class LoginActivity2022 extends BaseLoginActivity {
         super.onApiResultMain( task );
         if(task instanceof DisplayCreateMemberTask) {
             DisplayCreateMemberTask task1 = (DisplayCreateMemberTask) task;
+            setMode(Mode.SIGNUP);
             DisplayCreateMemberLogic component1 = new DisplayCreateMemberLogic();
             component1.getComponent(binding,login2022ViewModel,task1,LoginActivity2022.this);
         } else if(task instanceof CreateNewMemberTask) {
@@ -1135,15 +1136,14 @@ public class LoginActivity2022 extends BaseLoginActivity {
                 bRet = false;
             }
         }
-        // Unlike the shop flag, these required flags are compared directly, without getValue().
-        if( "1".equals( login2022ViewModel.getNick_name_required_flag() ) ) {
+        if( "1".equals( login2022ViewModel.getNick_name_required_flag().getValue() ) ) {
             if( binding.signUpBase2022.nicknameInputText2022.getText().length() < 1 ) {
                 binding.signUpBase2022.nicknameInputText2022.setBackground( getDrawable( R.drawable.shape_rounded_login_error ) );
                 binding.signUpBase2022.nicknameErrorText2022.setText( getString( R.string.common_errormes_essential ) );
                 bRet = false;
             }
         }
-        if( "1".equals( login2022ViewModel.getName_required_flag() ) ) {
+        if( "1".equals( login2022ViewModel.getName_required_flag().getValue() ) ) {
             if( binding.signUpBase2022.signUpNameInputText2022.getText().length() < 1 ) {
                 binding.signUpBase2022.signUpNameInputText2022.setBackground( getDrawable( R.drawable.shape_rounded_login_error ) );
                 binding.signUpBase2022.nameErrorText2022.setText( getString( R.string.common_errormes_essential ) );
@@ -1155,7 +1155,7 @@ public class LoginActivity2022 extends BaseLoginActivity {
                 bRet = false;
             }
         }
-        if( "1".equals( login2022ViewModel.getFurigana_required_flag() ) ) {
+        if( "1".equals( login2022ViewModel.getFurigana_required_flag().getValue() ) ) {
             if( binding.signUpBase2022.signUpFuriInputText2022.getText().length() < 1 ) {
                 binding.signUpBase2022.signUpFuriInputText2022.setBackground( getDrawable( R.drawable.shape_rounded_login_error ) );
                 binding.signUpBase2022.furiErrorText2022.setText( getString( R.string.common_errormes_essential ) );
@@ -1167,49 +1167,49 @@ public class LoginActivity2022 extends BaseLoginActivity {
                 bRet = false;
             }
         }
-        if( "1".equals( login2022ViewModel.getZipcode_required_flag() ) ) {
+        if( "1".equals( login2022ViewModel.getZipcode_required_flag().getValue() ) ) {
             if( binding.signUpBase2022.signUpZipcodeInputText2022.getText().length() < 1 ) {
                 binding.signUpBase2022.signUpZipcodeInputText2022.setBackground( getDrawable( R.drawable.shape_rounded_login_error ) );
                 binding.signUpBase2022.zipcodeErrorText2022.setText( getString( R.string.common_errormes_essential ) );
                 bRet = false;
             }
         }
-        if( "1".equals( login2022ViewModel.getAddress_required_flag() ) ) {
+        if( "1".equals( login2022ViewModel.getAddress_required_flag().getValue() ) ) {
             if( binding.signUpBase2022.signUpAddressInputText2022.getText().length() < 1 ) {
                 binding.signUpBase2022.signUpAddressInputText2022.setBackground( getDrawable( R.drawable.shape_rounded_login_error ) );
                 binding.signUpBase2022.addressErrorText2022.setText( getString( R.string.common_errormes_essential ) );
                 bRet = false;
             }
         }
-        if( "1".equals( login2022ViewModel.getTel_required_flag() ) ) {
+        if( "1".equals( login2022ViewModel.getTel_required_flag().getValue() ) ) {
             if( binding.signUpBase2022.signUpPhoneInputText2022.getText().length() < 1 ) {
                 binding.signUpBase2022.signUpPhoneInputText2022.setBackground( getDrawable( R.drawable.shape_rounded_login_error ) );
                 binding.signUpBase2022.phoneErrorText2022.setText( getString( R.string.common_errormes_essential ) );
                 bRet = false;
             }
         }
-        if( "1".equals( login2022ViewModel.getBirthday_required_flag() ) ) {
+        if( "1".equals( login2022ViewModel.getBirthday_required_flag().getValue() ) ) {
             if( binding.signUpBase2022.birthdayInputText2022.getText().length() < 1 ) {
                 binding.signUpBase2022.birthdayInputText2022.setBackground( getDrawable( R.drawable.shape_rounded_login_error ) );
                 binding.signUpBase2022.birthdayErrorText2022.setText( getString( R.string.common_errormes_essential ) );
                 bRet = false;
             }
         }
-        if( "1".equals( login2022ViewModel.getGender_required_flag() ) ) {
+        if( "1".equals( login2022ViewModel.getGender_required_flag().getValue() ) ) {
             if( binding.signUpBase2022.signUpGenderInputText2022.getText().length() < 1 ) {
                 binding.signUpBase2022.signUpGenderInputText2022.setBackground( getDrawable( R.drawable.shape_rounded_login_error ) );
                 binding.signUpBase2022.genderErrorText2022.setText( getString( R.string.common_errormes_essential ) );
                 bRet = false;
             }
         }
-        if( "1".equals( login2022ViewModel.getGeneration_required_flag() ) ) {
+        if( "1".equals( login2022ViewModel.getGeneration_required_flag().getValue() ) ) {
             if( binding.signUpBase2022.signUpAgeInputText2022.getText().length() < 1 ) {
                 binding.signUpBase2022.signUpAgeInputText2022.setBackground( getDrawable( R.drawable.shape_rounded_login_error ) );
                 binding.signUpBase2022.ageErrorText2022.setText( getString( R.string.common_errormes_essential ) );
                 bRet = false;
             }
         }
-        if( "1".equals( login2022ViewModel.getJob_required_flag() ) ) {
+        if( "1".equals( login2022ViewModel.getJob_required_flag().getValue() ) ) {
             if( binding.signUpBase2022.signUpProfessionInputText2022.getText().length() < 1 ) {
                 binding.signUpBase2022.signUpProfessionInputText2022.setBackground( getDrawable( R.drawable.shape_rounded_login_error ) );
                 binding.signUpBase2022.professionErrorText2022.setText( getString( R.string.common_errormes_essential ) );
