@@ -23,10 +23,7 @@ public class MainActivity extends BaseActivity {
         getSupportFragmentManager().addOnBackStackChangedListener(new FragmentManager.OnBackStackChangedListener() {
             @Override
             public void onBackStackChanged() {
-                Fragment fragment = getSupportFragmentManager().findFragmentById(M.id.main_container);
-                if (fragment instanceof OnMainFragment) {
-                    ((OnMainFragment<?>) fragment).becomeCurrent();
-                }
+                currentBecomesCurrent();
             }
         });
         if (savedInstanceState == null) {
@@ -41,6 +38,20 @@ public class MainActivity extends BaseActivity {
         String function = intent.getStringExtra(EXTRA_FUNCTION);
         if (function != null) {
             gotoFunction(Function.valueOf(function), intent.getBundleExtra(EXTRA_ARGS));
+        }
+    }
+
+    /** Back from another activity (e.g. the store search), the current fragment is current again. */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        currentBecomesCurrent();
+    }
+
+    private void currentBecomesCurrent() {
+        Fragment fragment = getSupportFragmentManager().findFragmentById(M.id.main_container);
+        if (fragment instanceof OnMainFragment) {
+            ((OnMainFragment<?>) fragment).becomeCurrent();
         }
     }
 

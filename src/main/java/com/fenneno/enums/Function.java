@@ -7,6 +7,8 @@ import com.jaldaza.NA1800011.fragment.CatalogUpperFragment;
 import com.jaldaza.NA1800011.activity.LoginActivity2022;
 import com.jaldaza.NA1800011.fragment.EparkRegisterFragment;
 import com.jaldaza.NA1800011.fragment.MembersCardFragment;
+import com.jaldaza.NA1800011.fragment.StoreDetailFragment;
+import com.jaldaza.NA1800011.fragment.StoreInfoSquareFragment;
 import com.jaldaza.NA1800011.fragment.WebViewFragment;
 
 /**
@@ -23,8 +25,8 @@ public enum Function {
     MEMBERS_CARD("members_card", MembersCardFragment.class),
     SHARE("share", null),
     COUPON("coupon", null),
-    STORE_LIST("store_list", null),
-    STORE_DETAIL("store_detail", null),
+    STORE_LIST("store_list", StoreInfoSquareFragment.class),
+    STORE_DETAIL("store_detail", StoreDetailFragment.class),
     CATALOG("catalog", CatalogUpperFragment.class),
     CATALOG_MIDDLE("catalog_middle", CatalogMiddleFragment.class),
     CATALOG_LOW("catalog_low", CatalogLowerFragment.class),
