@@ -1,12 +1,18 @@
 package com.fenneno.enums;
 
 import com.fenneno.fragment.HomeFragment;
+import com.jaldaza.NA1800011.activity.LoginActivity2022;
 import com.jaldaza.NA1800011.fragment.CatalogLowerFragment;
 import com.jaldaza.NA1800011.fragment.CatalogMiddleFragment;
 import com.jaldaza.NA1800011.fragment.CatalogUpperFragment;
-import com.jaldaza.NA1800011.activity.LoginActivity2022;
+import com.jaldaza.NA1800011.fragment.CouponPagerFragment;
+import com.jaldaza.NA1800011.fragment.EnlabPointAboutFragment;
+import com.jaldaza.NA1800011.fragment.EnlabPointDetailFragment;
+import com.jaldaza.NA1800011.fragment.EnlabPointHistoryFragment;
+import com.jaldaza.NA1800011.fragment.EnlabPointLoginFragment;
 import com.jaldaza.NA1800011.fragment.EparkRegisterFragment;
 import com.jaldaza.NA1800011.fragment.MembersCardFragment;
+import com.jaldaza.NA1800011.fragment.ShareBFragment;
 import com.jaldaza.NA1800011.fragment.StoreDetailFragment;
 import com.jaldaza.NA1800011.fragment.StoreInfoSquareFragment;
 import com.jaldaza.NA1800011.fragment.WebViewFragment;
@@ -23,18 +29,18 @@ public enum Function {
     WEB_SITE("web_site", WebViewFragment.class),
     NUMBER_READ("number_read", MembersCardFragment.class),
     MEMBERS_CARD("members_card", MembersCardFragment.class),
-    SHARE("share", null),
-    COUPON("coupon", null),
+    SHARE("share", ShareBFragment.class),
+    COUPON("coupon", CouponPagerFragment.class),
     STORE_LIST("store_list", StoreInfoSquareFragment.class),
     STORE_DETAIL("store_detail", StoreDetailFragment.class),
     CATALOG("catalog", CatalogUpperFragment.class),
     CATALOG_MIDDLE("catalog_middle", CatalogMiddleFragment.class),
     CATALOG_LOW("catalog_low", CatalogLowerFragment.class),
     CATALOG_WEB("catalog_web", WebViewFragment.class),
-    ENLAB_POINTLOGIN("enlab_pointlogin", com.jaldaza.NA1800011.fragment.EnlabPointLoginFragment.class),
-    ENLAB_POINTTOP("enlab_pointtop", com.jaldaza.NA1800011.fragment.EnlabPointDetailFragment.class),
-    ENLAB_POINTLIST("enlab_pointlist", com.jaldaza.NA1800011.fragment.EnlabPointHistoryFragment.class),
-    ENLAB_POINTABOUT("enlab_pointabout", com.jaldaza.NA1800011.fragment.EnlabPointAboutFragment.class);
+    ENLAB_POINTLOGIN("enlab_pointlogin", EnlabPointLoginFragment.class),
+    ENLAB_POINTTOP("enlab_pointtop", EnlabPointDetailFragment.class),
+    ENLAB_POINTLIST("enlab_pointlist", EnlabPointHistoryFragment.class),
+    ENLAB_POINTABOUT("enlab_pointabout", EnlabPointAboutFragment.class);
 
     private final String code;
     private final Class<?> target;

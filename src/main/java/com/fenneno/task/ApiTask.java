@@ -8,12 +8,13 @@ import java.util.concurrent.Executors;
 /**
  * Work that runs off the UI thread and reports to its listener. A task shows progress and is
  * delivered when backgroundProcess() returns, unless it calls skipStartEnd(): then it reports only
- * through its own notifyApiResult().
+ * through its own notifyApiResult(). Tasks run one after another, so results arrive in the order
+ * the tasks were started.
  */
 public abstract class ApiTask {
 
     private static final String TAG = ApiTask.class.getSimpleName();
-    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
+    private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
 
     private final ApiListener listener;
     private boolean startEnd = true;
