@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.fenneno.activity.BaseActivity;
+import com.fenneno.activity.MainActivity;
 import com.fenneno.activity.SplashActivity;
 import com.fenneno.enums.Function;
 
@@ -21,10 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The start command (see README): starts the stand-in server, launches the splash screen as a user
- * does, prints each screen that opens with its texts and saves the last one as
+ * does, prints each screen that opens with its texts and saves the one on top as
  * target/screenshot.png. -Dfunction=NAME then opens that function from the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,10 +38,12 @@ public class Launch {
     public void start() throws Exception {
         TestSupport.startServer();
         Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        List<Intent> started = new ArrayList<>();
+        for (Intent next; (next = shadowOf(screen).getNextStartedActivity()) != null; ) started.add(0, next);
         Activity main = null;
-        for (Intent next; (next = shadowOf(screen).getNextStartedActivity()) != null; ) {
+        for (Intent next : started) {
             screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-            if (main == null) main = screen;
+            if (screen instanceof MainActivity) main = screen;
             show(screen);
         }
         String function = System.getProperty("function");
