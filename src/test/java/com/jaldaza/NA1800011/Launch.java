@@ -42,18 +42,17 @@ public class Launch {
         for (Intent next; (next = shadowOf(screen).getNextStartedActivity()) != null; ) started.add(0, next);
         Activity main = null;
         for (Intent next : started) {
-            screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            screen = open(next);
             if (screen instanceof MainActivity) main = screen;
-            show(screen);
         }
         String function = System.getProperty("function");
         if (function != null && main != null) {
             ((BaseActivity) main).gotoFunction(Function.valueOf(function));
-            TestSupport.waitFor(() -> true);
-            Thread.sleep(1000);
             TestSupport.idle();
-            screen = main;
-            show(screen);
+            Thread.sleep(1000);
+            Intent next = shadowOf(main).getNextStartedActivity();
+            screen = next != null ? open(next) : main;
+            if (next == null) show(main);
         }
         View root = screen.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -63,6 +62,12 @@ public class Launch {
         }
         System.out.println("Screenshot: target/screenshot.png");
         TestSupport.stopServer();
+    }
+
+    private static Activity open(Intent intent) throws ClassNotFoundException {
+        Activity screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        show(screen);
+        return screen;
     }
 
     private static void show(Activity screen) {
