@@ -12,6 +12,7 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
@@ -174,8 +175,13 @@ public abstract class BaseActivity<T extends BaseViewHolder> extends AppCompatAc
         return bundle;
     }
 
+    /** Whether the permission is granted; if not, asks the user for it, so that a later try may use it. */
     protected boolean isGrantedPermission(String permission) {
-        return ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
+        if (ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
+            return true;
+        }
+        ActivityCompat.requestPermissions(this, new String[]{permission}, 0);
+        return false;
     }
 
     public void showOkDialog(String message) {
