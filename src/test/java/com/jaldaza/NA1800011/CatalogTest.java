@@ -157,6 +157,14 @@ public class CatalogTest {
     }
 
     @Test
+    public void backToTheTopClearsTheBreadcrumb() throws Exception {
+        openFirstUpper();
+        activity.doBack();
+        TestSupport.waitFor(() -> top() instanceof CatalogUpperFragment);
+        assertEquals(View.GONE, screen().selected2.getVisibility());
+    }
+
+    @Test
     public void upperMiddleLinkOpensTheWebScreen() throws Exception {
         FragmentCatalogBinding middle = openFirstUpper();
         assertEquals("チーズケーキ", title(row(middle, 1)));

@@ -166,6 +166,18 @@ public class PointTest {
     }
 
     @Test
+    public void failedSavedLoginShowsTheFormWithErrors() {
+        loginToTop();
+        activity.getSharedPreferences().edit().putString("pointPass", "changed").apply();
+        activity.gotoFunction(Function.HOME);
+        TestSupport.idle();
+        activity.findViewById(R.id.function_1).performClick();
+        TestSupport.waitFor(() -> top() instanceof EnlabPointLoginFragment
+                && view(R.id.mail_error).getVisibility() == View.VISIBLE);
+        assertTrue(view(R.id.mail_address).isShown());
+    }
+
+    @Test
     public void servicesAndTasksCallTheStandIns() {
         Login login = new LoginService().getLogin(activity, 1001, MAIL, "point123");
         assertEquals(CARD, login.getCardNb());

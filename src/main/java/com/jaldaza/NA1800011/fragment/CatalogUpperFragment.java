@@ -412,6 +412,7 @@ public class CatalogUpperFragment extends OnMainFragment {
             binding.backToNormal.setText(getResources().getString(R.string.catalog_back));
         }
         // The deeper selections are cleared each time this screen becomes current.
+        catalogViewModel.setSelected2("");
         catalogViewModel.setSelected3("");
         catalogViewModel.setSelected4("");
     }

@@ -23,7 +23,8 @@ public class WebViewFragment extends OnMainFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentCatalogwebviewBinding.inflate(inflater, container, false);
         final String url = requireArguments().getString("url");
-        binding.catalogName.setText(requireArguments().getString("title"));
+        String title = requireArguments().getString("title");
+        if (title != null && !title.isEmpty()) binding.catalogName.setText(title);
         binding.webView.setWebViewClient(new WebViewClient());
         binding.webView.loadUrl(url);
         binding.backButton.setOnClickListener(new View.OnClickListener() {

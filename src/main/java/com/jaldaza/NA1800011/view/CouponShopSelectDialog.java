@@ -36,4 +36,11 @@ public class CouponShopSelectDialog extends DialogFragment {
         });
         return binding.getRoot();
     }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Full width, so long shop names are not cut off.
+        getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
 }
