@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.fenneno.fragment.OnMainFragment;
 import com.fenneno.task.ApiTask;
+import com.jaldaza.NA1800011.R;
 import com.jaldaza.NA1800011.activity.LoginActivity2022;
 import com.jaldaza.NA1800011.databinding.FragmentNumberReadBinding;
 import com.jaldaza.NA1800011.task.MemberCardTask;
@@ -28,6 +29,13 @@ public class MembersCardFragment extends OnMainFragment {
         binding.barcodeLayout.setVisibility(View.GONE);
         binding.permittedBase.setVisibility(View.GONE);
         binding.permissionBase.setVisibility(View.GONE);
+        // Logged out, the only control here is the card login: the number field and the camera
+        // belong to the login screen it opens.
+        binding.numberEnterLayout.setVisibility(View.GONE);
+        binding.cameraButton.setVisibility(View.GONE);
+        binding.cardImage.setVisibility(View.GONE);
+        binding.topSecureSpace1.setVisibility(View.GONE);
+        binding.permissionText.setText(R.string.members_card_login);
         binding.permissionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
