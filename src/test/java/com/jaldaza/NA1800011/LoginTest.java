@@ -282,11 +282,15 @@ public class LoginTest {
 
     @Test
     public void backOnSignUpAsksBeforeClearingAndOnLoginCloses() {
-        signUpForm();
+        ActivitySignupbaseBinding s = signUpForm();
+        s.signUpMailInputText2022.setText("jiro@example.com");
         login.doBack();
         assertEquals(login.getString(R.string.caution_clear_data), ((TextView) dialog().findViewById(R.id.content)).getText().toString());
         assertFalse(login.isFinishing());
-        open();
+        yes();
+        assertEquals(View.GONE, s.getRoot().getVisibility());
+        assertEquals(View.VISIBLE, b.loginBase2022.getRoot().getVisibility());
+        assertEquals("", s.signUpMailInputText2022.getText().toString());
         login.doBack();
         assertTrue(login.isFinishing());
     }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.ArrayAdapter;
+import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -1229,11 +1230,24 @@ public class LoginActivity2022 extends BaseLoginActivity {
     }
 
     /**
-     * Left empty so the base-class navigation does not reopen a page already handled on this
-     * screen.
+     * Back to the login page as the screen opens with it. What was typed or picked on the sign-up
+     * form is cleared, as the caution says.
      */
     @Override
-    protected void moveToLoginPage() { }
+    protected void moveToLoginPage() {
+        for (View field : binding.signUpBase2022.getRoot().getFocusables(View.FOCUS_FORWARD)) {
+            if (field instanceof EditText) ((EditText) field).setText("");
+        }
+        login2022ViewModel.setSetStore(0);
+        login2022ViewModel.setGenderSet(0);
+        login2022ViewModel.setSetAge(0);
+        binding.signUpBase2022.getRoot().setVisibility(View.GONE);
+        binding.permissionBase2022.getRoot().setVisibility(View.GONE);
+        binding.secondPermissionBase2022.getRoot().setVisibility(View.GONE);
+        binding.barcodeLayout2022.getRoot().setVisibility(View.GONE);
+        binding.loginBase2022.getRoot().setVisibility(View.VISIBLE);
+        setMode(Mode.LOGIN);
+    }
 
     @Override
     protected void moveToSignUpPage() { }
