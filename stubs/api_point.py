@@ -1,7 +1,7 @@
 """Stands in for the app API's point settings: pointreference/detail (GetPointReferenceTask),
 services/point/getCompanyCodeEc (GetCompanyIdTask) and services/point/getDetail
-(GetEnlabPointTask; GetEnlabPointHisTask reads the same through soap_points). Works on
-DATA["point_settings"], the company code and the point service's texts for the app."""
+(GetEnlabPointTask and GetEnlabPointHisTask). Works on DATA["point_settings"], the company code
+and the point service's texts for the app."""
 from stub import route, ok, DATA
 
 ABOUT = ("company_code_ec", "password_forget_url", "point_stock", "point_use", "coutions")

@@ -2,12 +2,10 @@
 Login, PointSearch and PointHistorySearch on crmapi.shop.example (/point_api/...), soap.example and
 points.example (/satisfa_api/...). Works on DATA["point_accounts"]: each account's points are the
 sum of its purchase records. Replies are one line, in the namespaces the app's services read."""
-import json
 import xml.etree.ElementTree as ET
 from xml.sax.saxutils import escape
 
 from stub import soap, DATA
-import api_point
 
 INOUT = "http://inout.webapi.hsp/xsd"
 BEAN = "http://bean.db.webapi.hsp/xsd"
@@ -69,9 +67,6 @@ def point_search(req):
 
 @routes("PointHistorySearch")
 def point_history(req):
-    if not req.body:
-        # GetEnlabPointHisTask asks this endpoint with a JSON query string and no body.
-        return json.dumps(api_point.detail(req), ensure_ascii=False)
     f = fields(req)
     a = account(f.get("cardNb"))
     if a is None or str(a["companyCd"]) != f.get("companyCd"):

@@ -55,8 +55,8 @@ public class LoginService {
 
                     Node node = nodes.item(i);
                     // Only children in the inout xsd namespace are read, so other nodes in the
-                    // return element are skipped.
-                    if (!node.getNamespaceURI().equals("http://inout.webapi.hsp/xsd")) {
+                    // return element, text and comments included, are skipped.
+                    if (!"http://inout.webapi.hsp/xsd".equals(node.getNamespaceURI())) {
                         continue;
                     }
                     Node item = node.getFirstChild();

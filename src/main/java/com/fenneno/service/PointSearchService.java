@@ -27,7 +27,7 @@ public class PointSearchService {
 		String soapAction = "urn:getPointZndk";
 
 		String result = SoapHelper.sendRequest(context, url, soapAction, contents);
-		Log.d("response", contents);
+		Log.d("response", result);
 		PointSearch point = createModel(result);
 		return point;
 	}
@@ -54,7 +54,7 @@ public class PointSearchService {
 			for (int i = 0; i < children.getLength(); i++) {
 				Node item = children.item(i);
 				String namespace = item.getNamespaceURI();
-				if (namespace.equals("http://inout.webapi.hsp/xsd")) {
+				if ("http://inout.webapi.hsp/xsd".equals(namespace)) {
 					// An element with no text child, such as an empty <errCd/>, is skipped so its
 					// default is kept.
 					Node text = item.getFirstChild();

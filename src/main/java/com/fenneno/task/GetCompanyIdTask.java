@@ -87,8 +87,8 @@ public class GetCompanyIdTask extends ApiTask{
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            result = -1;
         }
-        result = -1;
 
         // The listener is notified on every path, so it must check isSuccess() before using
         // getCompanyCodeEc().

@@ -30,7 +30,7 @@ public class GetEnlabPointHisTask extends ApiTask {
     private String newMemberUrl;
     private String appId;
 
-    private static final String POINT_LIST = "https://points.example/satisfa_api/services/PointHistorySearch.PointHistorySearchHttpsSoap12Endpoint";
+    private static final String POINT_LIST = "http://staging.example/index.php/services/point/getDetail";
 
     private static final String LOG_TAG = "get_point_his";
 
@@ -65,9 +65,9 @@ public class GetEnlabPointHisTask extends ApiTask {
                 urlConnection.disconnect();
             }
         }
-        // An empty body ends the task without notifying the listener, so no callback arrives after
-        // a failed connection.
+        // An empty body ends the task after notifying the listener, with isSuccess() false.
         if (builder.toString().isEmpty()) {
+            notifyApiResult();
             return;
         }
 
@@ -75,7 +75,7 @@ public class GetEnlabPointHisTask extends ApiTask {
             JSONObject jsonObject = new JSONObject(builder.toString());
             String errorCode;
             errorCode = jsonObject.getString("error_code");
-            // A reply with a non-200 error_code also returns without a callback.
+            // A reply with a non-200 error_code also ends the task after notifying the listener.
             if (errorCode == null) {
                 return;
             }
@@ -98,6 +98,7 @@ public class GetEnlabPointHisTask extends ApiTask {
 
                 isSuccess = true;
             } else {
+                notifyApiResult();
                 return;
             }
         } catch (JSONException e) {

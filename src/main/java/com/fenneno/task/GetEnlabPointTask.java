@@ -65,9 +65,9 @@ public class GetEnlabPointTask extends ApiTask {
                 urlConnection.disconnect();
             }
         }
-        // An empty body ends the task without notifying the listener, so no callback arrives after
-        // a failed connection.
+        // An empty body ends the task after notifying the listener, with isSuccess() false.
         if (builder.toString().isEmpty()) {
+            notifyApiResult();
             return;
         }
 
@@ -75,7 +75,7 @@ public class GetEnlabPointTask extends ApiTask {
             JSONObject jsonObject = new JSONObject(builder.toString());
             String errorCode;
             errorCode = jsonObject.getString("error_code");
-            // A reply with a non-200 error_code also returns without a callback.
+            // A reply with a non-200 error_code also ends the task after notifying the listener.
             if (errorCode == null) {
                 return;
             }
@@ -98,6 +98,7 @@ public class GetEnlabPointTask extends ApiTask {
 
                 isSuccess = true;
             } else {
+                notifyApiResult();
                 return;
             }
         } catch (JSONException e) {

@@ -24,7 +24,10 @@ import com.jaldaza.NA1800011.activity.NewPassWordActivity;
 import com.jaldaza.NA1800011.databinding.ActivityLogin2022Binding;
 import com.jaldaza.NA1800011.databinding.ActivitySignupbaseBinding;
 import com.jaldaza.NA1800011.view.CheckMarkDialog;
+import com.jaldaza.NA1800011.task.MemberAuthTask;
 import com.jaldaza.NA1800011.viewmodel.Login2022ViewModel;
+
+import org.json.JSONObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,6 +37,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 /** J7-J12: login, password reminder, card takeover, sign-up, back, members card. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +56,15 @@ public class LoginTest {
         TestSupport.startServer();
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Restarts the stand-in on stubs/data.json with one setting of the given section changed. */
+    private static void serve(String section, String key, int value) throws Exception {
+        JSONObject data = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/data.json")), StandardCharsets.UTF_8));
+        data.getJSONObject(section).put(key, value);
+        File file = new File("target/login-data.json");
+        Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
+        TestSupport.startServer(file.getPath());
     }
 
     /** Opens LOGIN as the app does and waits for the member settings. */
@@ -204,15 +221,22 @@ public class LoginTest {
     }
 
     @Test
-    public void serverFieldErrorsShowUnderTheirFields() {
+    public void serverFieldErrorsShowUnderTheirFields() throws Exception {
+        serve("signup_settings", "furigana_display_flag", 0);
         ActivitySignupbaseBinding s = signUpForm();
         fill(s, "taro@example.com", "secret999");
+        s.signUpProfessionInputText2022.setText("会社員");
         s.signUpButton2022.performClick();
         yes();
         TestSupport.waitFor(() -> message().equals(login.getString(R.string.signup_failed)));
         assertEquals("このメールアドレスは既に登録されています", s.mailErrorText2022.getText().toString());
         assertEquals("パスワードが一致しません", s.passErrorText2022.getText().toString());
         assertEquals("", prefs().getString("member_no", ""));
+        // The form is filled again from the reply: the job goes back to its field, not the heading,
+        // and both furigana fields stay hidden.
+        assertEquals("会社員", s.signUpProfessionInputText2022.getText().toString());
+        assertEquals(login.getString(R.string.signup_profile_title), s.profileTitle2022.getText().toString());
+        assertEquals(View.GONE, s.signUpFuri2InputLayout2022.getVisibility());
     }
 
     @Test
@@ -244,6 +268,25 @@ public class LoginTest {
         yes();
         TestSupport.waitFor(() -> "会員情報の引き継ぎが完了しました".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(prefs().getString("member_no", "").startsWith("M"));
+    }
+
+    @Test
+    public void scannedCardWithAuthSkipFillsSignUp() throws Exception {
+        serve("member_link_setting", "auth_skip_flag", 1);
+        open();
+        b.loginBase2022.signUpHere2022.performClick();
+        // What the scanner's callback does with the barcode's text
+        login.displayPermissionSecond(CARD);
+        TestSupport.waitFor(() -> b.signUpBase2022.getRoot().getVisibility() == View.VISIBLE);
+        assertEquals(CARD, b.signUpBase2022.membershipNumberInputText2022.getText().toString());
+    }
+
+    @Test
+    public void failedTakeoverIsReportedWithoutCountingATry() {
+        open();
+        new MemberAuthTask.Builder(login).setCode("999").setDo_link(1).build().startTask();
+        TestSupport.waitFor(() -> "会員情報の引き継ぎに失敗しました".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, count());
     }
 
     @Test

@@ -19,8 +19,11 @@ import com.fenneno.enums.Function;
 import com.fenneno.service.LoginService;
 import com.fenneno.service.PointHistorySearchService;
 import com.fenneno.service.PointSearchService;
+import com.fenneno.task.ApiListener;
+import com.fenneno.task.ApiTask;
 import com.fenneno.task.GetCompanyIdTask;
 import com.fenneno.task.GetEnlabPointHisTask;
+import com.fenneno.task.GetEnlabPointTask;
 import com.jaldaza.NA1800011.fragment.EnlabPointAboutFragment;
 import com.jaldaza.NA1800011.fragment.EnlabPointDetailFragment;
 import com.jaldaza.NA1800011.fragment.EnlabPointHistoryFragment;
@@ -34,6 +37,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Points (J13-J17): point login, top, history and about against the stand-in points service,
@@ -195,6 +201,27 @@ public class PointTest {
         assertEquals("1ポイント1円としてお会計時に使えます。", his.getPointUse());
     }
 
+    @Test
+    public void pointTasksReportAFailedConnection() {
+        TestSupport.stopServer();
+        List<ApiTask> results = new ArrayList<>();
+        ApiListener listener = new ApiListener() {
+            @Override
+            public void onApiStart(ApiTask task) {
+            }
+
+            @Override
+            public synchronized void onApiResult(ApiTask task) {
+                results.add(task);
+            }
+        };
+        new GetEnlabPointTask(listener, "app", "device").startTask();
+        new GetEnlabPointHisTask(listener, "app", "device").startTask();
+        TestSupport.waitFor(() -> results.size() == 2);
+        assertFalse(((GetEnlabPointTask) results.get(0)).isSuccess());
+        assertFalse(((GetEnlabPointHisTask) results.get(1)).isSuccess());
+    }
+
     private static String reply(String body) {
         return "<soapenv:Envelope xmlns:soapenv=\"http://www.w3.org/2003/05/soap-envelope\"><soapenv:Body>"
                 + "<ns:r xmlns:ns=\"http://action.webapi.hsp\"><ns:return xmlns:x=\"http://inout.webapi.hsp/xsd\""
@@ -211,6 +238,8 @@ public class PointTest {
         assertEquals(0, error.getCardNb());
         assertTrue(error.hasError());
         assertEquals("wrong", error.getErrMes());
+        // An indented reply: the text and comment nodes between the fields are skipped.
+        assertEquals(42, service.createModel(reply("\n  <x:cardNb>42</x:cardNb>\n  <!-- card -->\n")).getCardNb());
         assertNull(service.createModel(reply("<x:cardNb>abc</x:cardNb>")));
         assertNull(service.createModel("<soapenv:Envelope xmlns:soapenv=\"http://www.w3.org/2003/05/soap-envelope\"/>"));
         assertNull(service.createModel(""));
@@ -223,6 +252,7 @@ public class PointTest {
         PointSearch missing = service.createModel(reply("<x:errCd>E002</x:errCd>"));
         assertEquals(0, missing.getPointQt());
         assertTrue(missing.hasError());
+        assertEquals(7, service.createModel(reply("\n  <x:pointQt>7</x:pointQt>\n")).getPointQt());
         assertNull(service.createModel(reply("<x:pointQt>1.5</x:pointQt>")));
     }
 

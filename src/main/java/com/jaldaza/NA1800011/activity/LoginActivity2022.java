@@ -557,7 +557,7 @@ public class LoginActivity2022 extends BaseLoginActivity {
             }
         } else if(task instanceof MemberAuthTask) {
             MemberAuthTask task5 = (MemberAuthTask) task;
-            if(task5.isSuccess()) {
+            if(task5.isSuccess() || task5.getDo_link() == 1) {
                 // do_link 0 is the lookup stage, which returns the member's stored data. do_link 1
                 // is the result of the request that actually carries over the membership.
                 if(task5.getDo_link() == 0){
@@ -610,12 +610,10 @@ public class LoginActivity2022 extends BaseLoginActivity {
                         if(!task5.getmail().isEmpty()) {
                             intent.putExtra( "mail",task5.getmail() );
                         }
-                        // Both secret extras depend on mail being non-empty, not on the secrets
-                        // themselves. When there is no mail, they are left out even if they exist.
-                        if(!task5.getmail().isEmpty()) {
+                        if(!task5.getSecret1().isEmpty()) {
                             intent.putExtra( "secret1",task5.getSecret1() );
                         }
-                        if(!task5.getmail().isEmpty()) {
+                        if(!task5.getSecret2().isEmpty()) {
                             intent.putExtra( "secret2",task5.getSecret2() );
                         }
                         // The skip flag is passed so AncateActivity knows whether the user chose
@@ -687,8 +685,7 @@ public class LoginActivity2022 extends BaseLoginActivity {
                         }
                     }
                 }else if(task5.getDo_link() == 1){
-                    // This repeats the outer isSuccess() test, so the failure branch below is not
-                    // reached from this path.
+                    // A failed takeover request comes here too, and takes the failure branch.
                     if (task5.isSuccess()) {
                         Toast.makeText(getApplicationContext(), "会員情報の引き継ぎが完了しました", Toast.LENGTH_LONG).show();
                         // After a takeover, login 1 goes to NUMBER_READ. Otherwise the app goes
@@ -789,14 +786,20 @@ public class LoginActivity2022 extends BaseLoginActivity {
 
     /**
      * Moves from the scanned or typed number to the identity step. With auth skip on, the number
-     * is not shown and the sign-up form is requested directly. Otherwise the extra fields named by
-     * key1 and key2 are revealed.
+     * is not shown: as for a typed number, card login authenticates it and sign-up requests the
+     * form with it. Otherwise the extra fields named by key1 and key2 are revealed.
      */
     public void displayPermissionSecond(String number) {
         if(login2022ViewModel.getIsAuthSkip().getValue() != null && login2022ViewModel.getIsAuthSkip().getValue()){
             binding.barcodeLayout2022.getRoot().setVisibility(View.GONE);
-            DisplayCreateMemberTask task0 = new DisplayCreateMemberTask(getBaseActivity());
-            task0.startTask();
+            if(login == 1){
+                MemberAuthTask task = new MemberAuthTask.Builder(getBaseActivity()).setCode(number).build();
+                task.startTask();
+            } else{
+                login2022ViewModel.setNumberSet(number);
+                DisplayCreateMemberTask task0 = new DisplayCreateMemberTask(getBaseActivity());
+                task0.startTask();
+            }
         }else {
             binding.barcodeLayout2022.getRoot().setVisibility(View.GONE);
             binding.secondPermissionBase2022.getRoot().setVisibility(View.VISIBLE);

@@ -54,13 +54,17 @@ public class EnlabPointHistoryAdapter extends RecyclerView.Adapter<EnlabPointHis
         holder.point.setText(String.format("%spt", format.format(point.getAddpointQt())));
 
 
-        // Borders are only changed one way: the last row shows its bottom border and the first row
-        // hides its top one. Recycled holders keep those states on other rows.
+        // Only the last row shows its bottom border and only the first row hides its top one; a
+        // recycled holder gets both borders set back for its new row.
         if(points.size() == position + 1){
             holder.last_item_border.setVisibility(View.VISIBLE);
+        } else {
+            holder.last_item_border.setVisibility(View.GONE);
         }
         if(position == 0 ){
             holder.first_item_border.setVisibility(View.GONE);
+        } else {
+            holder.first_item_border.setVisibility(View.VISIBLE);
         }
     }
 

@@ -12,6 +12,7 @@ import org.xml.sax.InputSource;
 
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.StringReader;
 import java.net.URL;
@@ -42,7 +43,9 @@ public class SoapHelper {
         HttpsURLConnection connection = null;
         try {
             KeyStore keyStore = KeyStore.getInstance("PKCS12");
-            keyStore.load(context.getResources().getAssets().open(EnlabPointLoginTask.CLIENT_CERT_FILE_NAME), EnlabPointLoginTask.CLIENT_CERT_PASSWORD.toCharArray());
+            try (InputStream certStream = context.getResources().getAssets().open(EnlabPointLoginTask.CLIENT_CERT_FILE_NAME)) {
+                keyStore.load(certStream, EnlabPointLoginTask.CLIENT_CERT_PASSWORD.toCharArray());
+            }
             KeyManagerFactory keyManagerFactory = KeyManagerFactory.getInstance("X509");
             keyManagerFactory.init(keyStore, EnlabPointLoginTask.CLIENT_CERT_PASSWORD.toCharArray());
 
@@ -50,9 +53,6 @@ public class SoapHelper {
             sc.init(keyManagerFactory.getKeyManagers(), new TrustManager[] { new CustomTrustManager() }, new SecureRandom());
 
             connection = (HttpsURLConnection) new URL(urlString).openConnection();
-            // As in the point tasks the factory also becomes the default, which GetEnlabPointHisTask's
-            // call to the same service relies on.
-            HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
             connection.setSSLSocketFactory(sc.getSocketFactory());
             connection.setRequestMethod("POST");
             connection.setRequestProperty("SOAPAction", soapAction);
@@ -62,7 +62,7 @@ public class SoapHelper {
             connection.setDoOutput(true);
 
             DataOutputStream dataOutputStream = new DataOutputStream(connection.getOutputStream());
-            dataOutputStream.writeBytes(request);
+            dataOutputStream.write(request.getBytes("UTF-8"));
             dataOutputStream.close();
 
             if (connection.getResponseCode() != HttpsURLConnection.HTTP_OK) {

@@ -81,7 +81,9 @@ public class EnlabPointHistoryFragment extends OnMainFragment <EnlabPointHistory
                 Date date = new Date(System.currentTimeMillis());
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
                 int todayDate = Integer.parseInt(sdf.format(date));
-                int fromDate = Integer.parseInt(sdf.format(date)) - 30000;   // Same day three years back
+                Calendar from = Calendar.getInstance();
+                from.add(Calendar.YEAR, -3);   // Same day three years back, 28 February for 29 February
+                int fromDate = Integer.parseInt(sdf.format(from.getTime()));
                 int limitCount = 100;
 
                 PointHistorySearchService historyService = new PointHistorySearchService();

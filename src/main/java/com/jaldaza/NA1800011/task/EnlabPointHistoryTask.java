@@ -8,6 +8,7 @@ import com.fenneno.task.ApiTask;
 
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.security.KeyStore;
@@ -23,6 +24,9 @@ import javax.net.ssl.TrustManager;
 public class EnlabPointHistoryTask extends ApiTask {
 
     private static String TAG = SoapHelper.class.getSimpleName();
+
+    /** The platform's host name check, kept before this task sets its own verifier as the default. */
+    private static final HostnameVerifier DEFAULT_HOSTNAME_VERIFIER = HttpsURLConnection.getDefaultHostnameVerifier();
 
     public static final String CLIENT_CERT_FILE_NAME = "testuser.test.com.p12";	// 証明書ファイルとして有効なファイル名であること
     public static final String CLIENT_CERT_PASSWORD = "YOUR_CLIENT_CERT_PASSWORD";  		        // 証明書ファイルのパスワードとしてに有効なパスワードであること
@@ -68,8 +72,8 @@ public class EnlabPointHistoryTask extends ApiTask {
             HttpsURLConnection.setDefaultHostnameVerifier(new HostnameVerifier() {
                 @Override
                 public boolean verify(String requestedHost, SSLSession remoteServerSession) {
-                    /* ホスト名をチェック */
-                    if (!requestedHost.equals(remoteServerSession.getPeerHost())) {
+                    /* ホスト名をサーバ証明書と照合 */
+                    if (!DEFAULT_HOSTNAME_VERIFIER.verify(requestedHost, remoteServerSession)) {
                         return false;
                     }
                     return true;
@@ -79,7 +83,9 @@ public class EnlabPointHistoryTask extends ApiTask {
             // アプリのアセットに配置した証明書ファイルからサーバ証明書認証用ストアマネージャを作成
             // 証明書ファイルからストアを取得
             KeyStore keyStore = KeyStore.getInstance("PKCS12");
-            keyStore.load(context.getResources().getAssets().open(CLIENT_CERT_FILE_NAME), CLIENT_CERT_PASSWORD.toCharArray());
+            try (InputStream certStream = context.getResources().getAssets().open(CLIENT_CERT_FILE_NAME)) {
+                keyStore.load(certStream, CLIENT_CERT_PASSWORD.toCharArray());
+            }
 
             // ストアマネージャを作成
             KeyManagerFactory keyManagerFactory = KeyManagerFactory.getInstance("X509");
@@ -101,7 +107,7 @@ public class EnlabPointHistoryTask extends ApiTask {
             connection.setDoOutput(true);
 
             dataOutputStream = new DataOutputStream(connection.getOutputStream());
-            dataOutputStream.writeBytes(request);
+            dataOutputStream.write(request.getBytes("UTF-8"));
             dataOutputStream.flush();
             dataOutputStream.close();
 
