@@ -47,16 +47,19 @@ public class CatalogLinkAdapter extends RecyclerView.Adapter<CatalogLinkAdapter.
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
         final Link link = list.get(position);
-        // Views are recycled and nothing resets separate1 to hidden, so a reused holder can keep
-        // it visible at later positions.
+        // Only the first row shows separate1; views are recycled, so other rows hide it again.
         if (position == 0) {
             holder.binding.separate1.setVisibility(View.VISIBLE);
+        } else {
+            holder.binding.separate1.setVisibility(View.GONE);
         }
 
-        // Rows with id 0 are hidden but still counted in getItemCount; like the separator, GONE is
-        // never undone for a recycled holder.
+        // Rows with id 0 are hidden but still counted in getItemCount; like the separator, a
+        // recycled holder is shown again for a real link.
         if (link.id == 0) {
             holder.itemView.setVisibility(View.GONE);
+        } else {
+            holder.itemView.setVisibility(View.VISIBLE);
         }
         holder.binding.categoryText.setText(link.title);
         holder.itemView.setOnClickListener(new View.OnClickListener() {

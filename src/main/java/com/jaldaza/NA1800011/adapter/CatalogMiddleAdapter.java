@@ -75,6 +75,10 @@ public class CatalogMiddleAdapter extends RecyclerView.Adapter<CatalogMiddleAdap
                     if (classJudgement.image != null && !classJudgement.image.isEmpty()) {
                         Picasso.with(activity).load(list.get(position).image)
                                 .into(holder.binding.catalogImage);
+                    } else {
+                        // A null path loads nothing and clears what a recycled holder still shows.
+                        Picasso.with(activity).load((String) null)
+                                .into(holder.binding.catalogImage);
                     }
 
                     if (classJudgement.items_num > 0) {
@@ -83,10 +87,10 @@ public class CatalogMiddleAdapter extends RecyclerView.Adapter<CatalogMiddleAdap
                         holder.binding.itemsNum.setText("");
                     }
                 } else {
-                    // The count text is not cleared on this branch, so a recycled holder can show
-                    // a stale count.
+                    // The count text is cleared too, so a recycled holder shows no stale count.
                     Picasso.with(activity).load(R.drawable.white_or_black_unselected)
                             .into(holder.binding.catalogImage);
+                    holder.binding.itemsNum.setText("");
                 }
 
                 if (classJudgement.title != null && !classJudgement.title.isEmpty()) {

@@ -57,6 +57,10 @@ public class CatalogUpperAdapter extends RecyclerView.Adapter<CatalogUpperAdapte
             if (catalogUpperEntity.image != null && !catalogUpperEntity.image.isEmpty()) {
                 Picasso.with(activity).load(catalogUpperEntity.image)
                         .into(holder.binding.catalogImage);
+            } else {
+                // A null path loads nothing and clears what a recycled holder still shows.
+                Picasso.with(activity).load((String) null)
+                        .into(holder.binding.catalogImage);
             }
         } else {
             Picasso.with(activity).load(R.drawable.white_or_black_unselected)
@@ -69,9 +73,9 @@ public class CatalogUpperAdapter extends RecyclerView.Adapter<CatalogUpperAdapte
 
         if (catalogUpperEntity.items_num != 0) {
             holder.binding.itemsNum.setText("("+ catalogUpperEntity.items_num + ")");
+            // Shown again, since a recycled holder may have hidden it for a zero row.
+            holder.binding.itemsNum.setVisibility(View.VISIBLE);
         } else {
-            // Hidden with GONE but never set back to visible, so a recycled holder can lose the
-            // count for a later non-zero row.
             holder.binding.itemsNum.setVisibility(View.GONE);
         }
 
@@ -85,8 +89,8 @@ public class CatalogUpperAdapter extends RecyclerView.Adapter<CatalogUpperAdapte
                 catalogViewModel.setCatalogMiddleList(catalogUpperEntity.lower_category);
                 catalogViewModel.setCatalogMiddleForDisplay(catalogUpperEntity.lower_category);
                 // The "all" entry is labelled with the level-1 name plus the "all" string, e.g.
-                // "Shoes" followed by that text; a null title here would throw.
-                if (catalogUpperEntity.title.equals(activity.getResources().getString(R.string.catalog_all_dis))) {
+                // "Shoes" followed by that text; a null title is not the "all" entry.
+                if (activity.getResources().getString(R.string.catalog_all_dis).equals(catalogUpperEntity.title)) {
                     catalogViewModel.setSelected2(catalogViewModel.getSelected1().getValue()
                             + activity.getResources().getString(R.string.catalog_all_dis));
                 } else {

@@ -118,7 +118,7 @@ public class CatalogMiddleFragment extends OnMainFragment {
                 doBack();
             }
         });
-        catalogViewModel.getSelected1().observe(requireActivity(), new Observer<String>() {
+        catalogViewModel.getSelected1().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (s != null && !s.isEmpty()) {
@@ -130,7 +130,7 @@ public class CatalogMiddleFragment extends OnMainFragment {
             }
         });
 
-        catalogViewModel.getSelected2().observe(requireActivity(), new Observer<String>() {
+        catalogViewModel.getSelected2().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (s != null && !s.isEmpty()) {
@@ -144,7 +144,7 @@ public class CatalogMiddleFragment extends OnMainFragment {
             }
         });
 
-        catalogViewModel.getSelected3().observe(requireActivity(), new Observer<String>() {
+        catalogViewModel.getSelected3().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (s != null && !s.isEmpty()) {
@@ -199,15 +199,15 @@ public class CatalogMiddleFragment extends OnMainFragment {
             }
         });
 
-        catalogViewModel.getCatalogMiddleForDisplay().observe(requireActivity(), new Observer<ArrayList<CatalogMiddleEntity>>() {
+        catalogViewModel.getCatalogMiddleForDisplay().observe(getViewLifecycleOwner(), new Observer<ArrayList<CatalogMiddleEntity>>() {
             @Override
             public void onChanged(ArrayList<CatalogMiddleEntity> catalogMiddleEntities) {
 
                 if (!isSearchMode) {
-                    // The page lists and rows are rebuilt only when no type is selected (0).
-                    // Otherwise the existing classJudgementArrayList is shown again, for example
-                    // to reflect a new selection.
-                    if (catalogViewModel.getSelectedTypeId().getValue() != null && catalogViewModel.getSelectedTypeId().getValue() == 0) {
+                    // The page lists and rows are rebuilt when no type is selected (0) or this
+                    // instance has none yet. Otherwise the existing classJudgementArrayList is
+                    // shown again, for example to reflect a new selection.
+                    if (classJudgementArrayList == null || (catalogViewModel.getSelectedTypeId().getValue() != null && catalogViewModel.getSelectedTypeId().getValue() == 0)) {
 
                         binding.catalogNestedLayout.setVisibility(View.VISIBLE);
                         binding.noDataLayout.setVisibility(View.GONE);
@@ -246,19 +246,21 @@ public class CatalogMiddleFragment extends OnMainFragment {
 
                     int i = 1;
                     ArrayList<Link> unselectedList = new ArrayList<>();
-                    // Assumes at least one entity. The first entity's links are numbered from 1
-                    // and stored as the unselected link list and as the lower-level search source.
-                    for (CatalogLowerEntity linkEntity : catalogMiddleEntities.get(0).link) {
-                        Link link = new Link();
-                        link.id = i;
-                        link.title = linkEntity.title;
-                        link.url = linkEntity.url;
-                        unselectedList.add(link);
-                        i++;
+                    // The first entity's links, if it has any, are numbered from 1 and stored as
+                    // the unselected link list and as the lower-level search source.
+                    if (!catalogMiddleEntities.isEmpty() && catalogMiddleEntities.get(0).link != null) {
+                        for (CatalogLowerEntity linkEntity : catalogMiddleEntities.get(0).link) {
+                            Link link = new Link();
+                            link.id = i;
+                            link.title = linkEntity.title;
+                            link.url = linkEntity.url;
+                            unselectedList.add(link);
+                            i++;
+                        }
                     }
 
                     catalogViewModel.setLinkListUnselected(unselectedList);
-                    catalogViewModel.setCatalogLowerForSearch(catalogMiddleEntities.get(0).link);
+                    catalogViewModel.setCatalogLowerForSearch(catalogMiddleEntities.isEmpty() ? null : catalogMiddleEntities.get(0).link);
                     resumeLoad();
                 } else {
                     // Search results are shown in full, without paging and without a scroll
@@ -355,8 +357,8 @@ public class CatalogMiddleFragment extends OnMainFragment {
                     isLinkClass = !isLinkClass;
                 }
             } else {
-                // The switch depends on the type_id of the previous row, not on a position count.
-                // The blocks of three therefore follow the middle_id values of the entities.
+                // The switch depends on the previous row's number within its kind (1 for the first
+                // category or link row), so the blocks of three follow positions, not middle_ids.
                 if (allclass_id % 3 == 0) {
                     isLinkClass = !isLinkClass;
                 }
@@ -381,7 +383,7 @@ public class CatalogMiddleFragment extends OnMainFragment {
 
                     allClassList.add(classJudgement);
 
-                    allclass_id = classJudgement.type_id;
+                    allclass_id = id + 1;
                     id++;
                 } else {
                     classJudgement.class_type = 1;
@@ -393,7 +395,7 @@ public class CatalogMiddleFragment extends OnMainFragment {
 
                     allClassList.add(classJudgement);
 
-                    allclass_id = categoryArrayList.get(category_id).id;
+                    allclass_id = category_id + 1;
                     category_id++;
                 }
             } catch (IndexOutOfBoundsException ex) {

@@ -167,9 +167,8 @@ public class CatalogUpperFragment extends OnMainFragment {
                 doBack();
             }
         });
-        // These observers use the activity as lifecycle owner, so they stay registered for the
-        // activity's lifetime, not just this fragment view's.
-        catalogViewModel.getSelected1().observe(requireActivity(), new Observer<String>() {
+        // These observers use this fragment view's lifecycle, so they are removed with the view.
+        catalogViewModel.getSelected1().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 // An empty or null name leaves the previous title and hint in place.
@@ -181,7 +180,7 @@ public class CatalogUpperFragment extends OnMainFragment {
             }
         });
 
-        catalogViewModel.getSelected2().observe(requireActivity(), new Observer<String>() {
+        catalogViewModel.getSelected2().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 // An empty selection hides both the second breadcrumb label and its arrow, so the
@@ -197,7 +196,7 @@ public class CatalogUpperFragment extends OnMainFragment {
             }
         });
 
-        catalogViewModel.getCatalogUpperForDisplay().observe(requireActivity(), new Observer<ArrayList<CatalogUpperEntity>>() {
+        catalogViewModel.getCatalogUpperForDisplay().observe(getViewLifecycleOwner(), new Observer<ArrayList<CatalogUpperEntity>>() {
             @Override
             public void onChanged(ArrayList<CatalogUpperEntity> catalogUpperEntities) {
                 // Each display LiveData is acted on only by the matching catalog_setting, so a
@@ -245,7 +244,7 @@ public class CatalogUpperFragment extends OnMainFragment {
             }
         });
 
-        catalogViewModel.getCatalogMiddleForDisplay().observe(requireActivity(), new Observer<ArrayList<CatalogMiddleEntity>>() {
+        catalogViewModel.getCatalogMiddleForDisplay().observe(getViewLifecycleOwner(), new Observer<ArrayList<CatalogMiddleEntity>>() {
             @Override
             public void onChanged(ArrayList<CatalogMiddleEntity> catalogMiddleEntityArrayList) {
                 if (catalog_setting == 3) {
@@ -308,7 +307,7 @@ public class CatalogUpperFragment extends OnMainFragment {
                 }
             }
         });
-        catalogViewModel.getLinkListForDisplay().observe(requireActivity(), new Observer<ArrayList<Link>>() {
+        catalogViewModel.getLinkListForDisplay().observe(getViewLifecycleOwner(), new Observer<ArrayList<Link>>() {
             @Override
             public void onChanged(ArrayList<Link> linkArrayList) {
                 if (catalog_setting == 2) {
@@ -554,8 +553,8 @@ public class CatalogUpperFragment extends OnMainFragment {
                         catalogViewModel.setCatalogMiddleList(task1.getCatalogMiddleEntityArrayList());
                         catalogViewModel.setCatalogMiddleForDisplay(task1.getCatalogMiddleEntityArrayList());
                         // The lower list used for searching is taken from the first middle entity
-                        // only, so the middle list needs at least one element here.
-                        catalogViewModel.setCatalogLowerForSearch(task1.getCatalogMiddleEntityArrayList().get(0).link);
+                        // only; with no middle entity there is none.
+                        catalogViewModel.setCatalogLowerForSearch(task1.getLinkArrayList());
                         break;
                     case 4:
                         String upper_name;
@@ -645,10 +644,9 @@ public class CatalogUpperFragment extends OnMainFragment {
                     check = !check;
                 }
             } else {
-                // With three or more categories, the kind flips whenever the previous row's id is
-                // a multiple of 3. With ids 1..6, the rows are cat1 cat2 cat3, link1 link2 link3,
-                // cat4 cat5 cat6, link4 link5 link6. The grouping therefore follows the id values,
-                // not the row positions.
+                // With three or more categories, the kind flips whenever the previous row's number
+                // within its kind is a multiple of 3. With six categories, the rows are cat1 cat2
+                // cat3, link1 link2 link3, cat4 cat5 cat6, link4 link5 link6, whatever their ids.
                 if ((previous_item % 3) == 0) {
                     check = !check;
                 }
@@ -673,7 +671,7 @@ public class CatalogUpperFragment extends OnMainFragment {
                     classJudgement.linkArrayList = linkArrayList2.get(z);
                     z++;
                     classJudgementArrayList.add(classJudgement);
-                    previous_item = classJudgement.type_id;
+                    previous_item = z;
                 } else {
                     classJudgement.class_type = 1;
                     classJudgement.type_id = catalogCategoryArrayList.get(x - 1).id;
@@ -683,8 +681,8 @@ public class CatalogUpperFragment extends OnMainFragment {
                     classJudgement.items_num = catalogCategoryArrayList.get(x - 1).items_num;
                     x++;
                     classJudgementArrayList.add(classJudgement);
-                    // x has already been advanced, so x - 2 is the category just added.
-                    previous_item = catalogCategoryArrayList.get(x - 2).id;
+                    // x has already been advanced, so x - 1 is the category just added.
+                    previous_item = x - 1;
                 }
 
             } catch (IndexOutOfBoundsException e) {
