@@ -15,18 +15,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.fenneno.activity.MainActivity;
+import com.fenneno.fragment.OnMainFragment;
 import com.fenneno.m.M;
 import com.jaldaza.NA1800011.activity.LoginActivity2022;
 import com.jaldaza.NA1800011.adapter.CouponList2021Adapter;
 import com.jaldaza.NA1800011.fragment.CouponPagerFragment;
 import com.jaldaza.NA1800011.model.Coupon;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
 
 /** J21 share code and J22 coupons, from the home screen against the stub. */
 @RunWith(RobolectricTestRunner.class)
@@ -146,6 +150,21 @@ public class ShareCouponTest {
         first.findViewById(R.id.terms_of_use).performClick();
         TestSupport.idle();
         assertEquals("1会計につき1回", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.content));
+    }
+
+    @Test
+    public void reusedCouponRowShowsOnlyItsOwnTexts() throws Exception {
+        click(R.id.function_5);
+        RecyclerView list = (RecyclerView) page("渋谷店", 0).getParent();
+        // the shop's coupons and one with neither name nor detail
+        ArrayList<Coupon> coupons = new ArrayList<>(((CouponList2021Adapter) list.getAdapter()).getItem());
+        coupons.add(new Coupon(new JSONObject().put("id", 104).put("coupon_image", "http://staging.example/images/coupon_102.png"), 1));
+        CouponList2021Adapter adapter = new CouponList2021Adapter(coupons, (OnMainFragment<?>) current(), "渋谷店");
+        CouponList2021Adapter.ViewHolder row = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(row, 0);
+        adapter.bindViewHolder(row, coupons.size() - 1);
+        assertEquals("", text(row.itemView, R.id.coupon_title));
+        assertEquals("", text(row.itemView, R.id.coupon_content));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.jaldaza.NA1800011;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenneno.activity.MainActivity;
 import com.jaldaza.NA1800011.activity.StoreSquareSearchActivity;
+import com.jaldaza.NA1800011.adapter.SearchItemAdapter;
+import com.jaldaza.NA1800011.adapter.SearchItemListAdapter;
 import com.jaldaza.NA1800011.fragment.StoreDetailFragment;
 import com.jaldaza.NA1800011.fragment.StoreInfoSquareFragment;
 import com.jaldaza.NA1800011.model.StoreSearchChild;
@@ -123,6 +126,29 @@ public class StoreTest {
         }
         ((StoreInfoSquareFragment) current()).runApi();
         TestSupport.waitFor(() -> shops().equals(List.of("North Cafe", "North Bakery")));
+    }
+
+    @Test
+    public void reusedChipRowsShowOnlyTheirOwnChoice() {
+        activity.findViewById(R.id.if_bottom).performClick();
+        ArrayList<StoreSearchParent> list = shadowOf(activity).getNextStartedActivity().getParcelableArrayListExtra("str_search_list");
+        // "North exit" of the area group is chosen, nothing of the genre group
+        list.get(0).item.get(0).isSelected = true;
+        RecyclerView parent = activity.findViewById(R.id.search_item_list);
+
+        // the area group's row, reused for the genre group, shows no chips
+        SearchItemListAdapter groups = new SearchItemListAdapter(activity, list);
+        SearchItemListAdapter.ViewHolder group = groups.createViewHolder(parent, 0);
+        groups.bindViewHolder(group, 0);
+        groups.bindViewHolder(group, 1);
+        assertNull(((RecyclerView) group.itemView.findViewById(R.id.search_item_list)).getAdapter());
+
+        // the chip squashed for "South exit", reused for the chosen "North exit", gets its size back
+        SearchItemAdapter chips = new SearchItemAdapter(activity, list.get(0).item, list);
+        SearchItemAdapter.ViewHolder chip = chips.createViewHolder(parent, 0);
+        chips.bindViewHolder(chip, 1);
+        chips.bindViewHolder(chip, 0);
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, chip.itemView.getLayoutParams().height);
     }
 
     @Test

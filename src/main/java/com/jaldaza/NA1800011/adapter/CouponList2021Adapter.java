@@ -190,14 +190,18 @@ public class CouponList2021Adapter extends RecyclerView.Adapter<CouponList2021Ad
             }
         });
 
-        // Empty names or details leave the previous text, so a recycled view can show another
-        // coupon's title or content.
+        // Empty names or details clear the text, so a recycled view shows no other coupon's
+        // title or content.
         if (!Util.isNulEmp(coupon.getName())) {
             holder.coupon_title.setText(coupon.getName());
+        } else {
+            holder.coupon_title.setText("");
         }
 
         if (!Util.isNulEmp(coupon.getDiscount_detail())) {
             holder.coupon_content.setText(coupon.getDiscount_detail());
+        } else {
+            holder.coupon_content.setText("");
         }
 
         if (coupon.getRemaining_num() <= 0) {
@@ -206,12 +210,14 @@ public class CouponList2021Adapter extends RecyclerView.Adapter<CouponList2021Ad
             holder.limit_count.setText("あと" + coupon.getRemaining_num() + "回");
         }
 
-        // With the flag set but no due date, limit_date keeps whatever text the recycled view held
-        // before.
+        // With the flag set but no due date, limit_date is cleared, not left as the recycled view
+        // held it before.
         if (coupon.getIs_due_date() == 1) {
             if (!Util.isNulEmp(coupon.getDue_date())) {
                 String dateString = Util.dateFormat(fragment.getMainActivity(), coupon.getDue_date());
                 holder.limit_date.setText("有効期限：" + dateString);
+            } else {
+                holder.limit_date.setText("");
             }
         } else {
             holder.limit_date.setText("有効期限なし");

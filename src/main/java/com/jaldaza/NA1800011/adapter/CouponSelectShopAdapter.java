@@ -77,10 +77,12 @@ public class CouponSelectShopAdapter extends RecyclerView.Adapter<CouponSelectSh
             }
         });
 
-        // The separator is hidden on the last row but never shown again here. A recycled holder
-        // can therefore keep it hidden on other rows.
+        // The separator is hidden on the last row and shown again on the others, since a
+        // recycled holder may have hidden it.
         if (mValues.size() - 1 == position) {
             holder.endLine.setVisibility(View.GONE);
+        } else {
+            holder.endLine.setVisibility(View.VISIBLE);
         }
 
     }

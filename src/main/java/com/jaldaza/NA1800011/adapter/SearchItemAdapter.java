@@ -104,9 +104,12 @@ public class SearchItemAdapter extends RecyclerView.Adapter<SearchItemAdapter.Vi
         if (storeSearchChild.isSelected) {
             holder.binding.searchItem.setText(storeSearchChild.name);
             holder.binding.colorFilterLayout.setBackground(gradientDrawable);
+            // Back to the row's own size, which a recycled or reselected holder may have lost.
+            holder.itemView.setLayoutParams(new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         } else {
             // Unselected items are squashed to 0×0 rather than removed, so positions still match
-            // the list. A rebind never restores the size after that.
+            // the list. A selected rebind restores the size.
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, 0);
             params.setMargins(0, 0, 0, 0);
             holder.itemView.setLayoutParams(params);

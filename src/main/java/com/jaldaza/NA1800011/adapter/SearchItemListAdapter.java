@@ -66,8 +66,8 @@ public class SearchItemListAdapter extends RecyclerView.Adapter<SearchItemListAd
         //리스트 받아오기
         StoreSearchParent storeSearchParent = storeSearchParentArrayList.get(position);
 
-        // Counts selected children so groups with nothing chosen keep whatever adapter the
-        // recycled row last had, or none.
+        // Counts selected children so groups with nothing chosen get no adapter, not the one a
+        // recycled row last had.
         int checkCount = 0;
 
         for(StoreSearchChild storeSearchChild : storeSearchParent.item){
@@ -82,6 +82,8 @@ public class SearchItemListAdapter extends RecyclerView.Adapter<SearchItemListAd
             SearchItemAdapter adapter = new SearchItemAdapter(activity, storeSearchParent.item, storeSearchParentArrayList);
 
             holder.binding.searchItemList.setAdapter(adapter);
+        } else {
+            holder.binding.searchItemList.setAdapter(null);
         }
     }
 

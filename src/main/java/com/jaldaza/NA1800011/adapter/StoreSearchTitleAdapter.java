@@ -89,15 +89,17 @@ public class StoreSearchTitleAdapter extends RecyclerView.Adapter<StoreSearchTit
         //list구분선 셋팅
         Drawable drawable = ResourcesCompat.getDrawable(activity.getResources(), R.drawable.divider, null);
 
-        // A new adapter and a new divider are created on each bind.
+        // A new adapter and a new divider are created on each bind; the divider is added only once.
         final DividerItemDecorator dividerItemDecorator = new DividerItemDecorator(drawable);
 
         StoreSearchListAdapter storeSearchListAdapter = new StoreSearchListAdapter(activity, storeSearchParent.item, storeSearchParentArrayList);
 
         holder.binding.categoryItemList.setAdapter(storeSearchListAdapter);
 
-        // Decorations add up, so a rebound row gets one more divider each time it is bound.
-        holder.binding.categoryItemList.addItemDecoration(dividerItemDecorator);
+        // Decorations add up, so a rebound row keeps the divider it already has.
+        if (holder.binding.categoryItemList.getItemDecorationCount() == 0) {
+            holder.binding.categoryItemList.addItemDecoration(dividerItemDecorator);
+        }
 
         holder.itemView.setOnClickListener(v -> {
                     //현재 isOpen값을 반대로 바꿈
