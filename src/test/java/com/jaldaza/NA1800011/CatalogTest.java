@@ -36,11 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.File;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,14 +61,12 @@ public class CatalogTest {
 
     /** The same, with the level ("upper", "middle") of that catalog holding the given entries. */
     private FragmentCatalogBinding openCatalog(int setting, String level, String entries) throws Exception {
-        JSONObject data = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/data.json")), StandardCharsets.UTF_8));
+        JSONObject data = TestSupport.data();
         data.getJSONObject("catalog").put("setting", setting);
         if (level != null) {
             data.getJSONObject("catalog").getJSONObject("catalogs").getJSONObject(String.valueOf(setting)).put(level, new JSONArray(entries));
         }
-        File file = new File("target/catalog-data-" + setting + ".json");
-        Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
-        TestSupport.startServer(file.getPath());
+        TestSupport.startServer(data, "catalog-data-" + setting + ".json");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         activity.findViewById(R.id.function_3).performClick();

@@ -38,11 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-
 /** J7-J12: login, password reminder, card takeover, sign-up, back, members card. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -60,11 +55,9 @@ public class LoginTest {
 
     /** Restarts the stand-in on stubs/data.json with one setting of the given section changed. */
     private static void serve(String section, String key, int value) throws Exception {
-        JSONObject data = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/data.json")), StandardCharsets.UTF_8));
+        JSONObject data = TestSupport.data();
         data.getJSONObject(section).put(key, value);
-        File file = new File("target/login-data.json");
-        Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
-        TestSupport.startServer(file.getPath());
+        TestSupport.startServer(data, "login-data.json");
     }
 
     /** Opens LOGIN as the app does and waits for the member settings. */

@@ -5,10 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import org.json.JSONObject;
+
 import java.io.File;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -25,6 +30,18 @@ public final class TestSupport {
     /** Starts a fresh stand-in server on the data of stubs/data.json and points the JVM at it. */
     public static void startServer() {
         startServer("stubs/data.json");
+    }
+
+    /** The stand-in's data, stubs/data.json, for a test to change and hand to startServer. */
+    public static JSONObject data() throws Exception {
+        return new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/data.json")), StandardCharsets.UTF_8));
+    }
+
+    /** Starts a fresh stand-in server on the given data, written to target/NAME. */
+    public static void startServer(JSONObject data, String name) throws IOException {
+        File file = new File("target", name);
+        Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
+        startServer(file.getPath());
     }
 
     public static synchronized void startServer(String dataFile) {
