@@ -108,7 +108,7 @@ public class LoginService {
 
         // Email and password go through escapeXml, so characters like < or & stay text and don't
         // change the envelope's structure.
-        String request =
+        return
                 "<soap:Envelope xmlns:soap=\"http://www.w3.org/2003/05/soap-envelope\" xmlns:act=\"http://action.webapi.hsp\" xmlns:xsd=\"http://inout.webapi.hsp/xsd\">" +
                         "   <soap:Header/>" +
                         "   <soap:Body>" +
@@ -123,7 +123,6 @@ public class LoginService {
                         "      </act:login>" +
                         "   </soap:Body>" +
                         "</soap:Envelope>";
-        return request;
     }
 
     // Escapes user input so it stays text content inside the SOAP envelope
@@ -141,8 +140,8 @@ public class LoginService {
     }
 
     public void enlabLoginPointTask(BaseActivity activity, Context context,
-                            String email, String password, String companyCd) {
-        EnlabPointLoginTask task = new EnlabPointLoginTask(activity, context, email, password, companyCd);
+                            String urlString, String soapAction, String request) {
+        EnlabPointLoginTask task = new EnlabPointLoginTask(activity, context, urlString, soapAction, request);
         task.startTask();
     }
 }

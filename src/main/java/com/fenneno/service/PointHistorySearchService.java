@@ -33,8 +33,6 @@ public class PointHistorySearchService {
     private DateFormat formatter = new SimpleDateFormat("yyyyMMdd");
 
     public PointHistorySearchService() {
-        super();
-
         Date todayDate = new Date(System.currentTimeMillis());
         this.todayInt = Integer.parseInt(formatter.format(todayDate));
 
@@ -47,13 +45,11 @@ public class PointHistorySearchService {
      * The same three-year window as the full search, but asking for one record only.
      */
     public PointHistorySearch getLatestPointHistorySearch(Context context, long cardNb, long companyCd) {
-        PointHistorySearch pointHistorySearch = getPointHistorySearch(context, cardNb, companyCd, threeYearsAgoInt, todayInt, 1);
-        return pointHistorySearch;
+        return getPointHistorySearch(context, cardNb, companyCd, threeYearsAgoInt, todayInt, 1);
     }
 
     public PointHistorySearch getPointHistorySearch(Context context, long cardNb, long companyCd) {
-        PointHistorySearch pointHistorySearch = getPointHistorySearch(context, cardNb, companyCd, threeYearsAgoInt, todayInt, DISP_CNT);
-        return pointHistorySearch;
+        return getPointHistorySearch(context, cardNb, companyCd, threeYearsAgoInt, todayInt, DISP_CNT);
     }
 
     private PointHistorySearch getPointHistorySearch(Context context, long cardNb, long companyCd,
@@ -130,9 +126,7 @@ public class PointHistorySearchService {
 
                 }
 
-                PointHistorySearch pointHistorySearch = new PointHistorySearch(records, notify, rowNum, errCd, errMes);
-
-                return pointHistorySearch;
+                return new PointHistorySearch(records, notify, rowNum, errCd, errMes);
             } else {
                 return null;
             }
@@ -191,16 +185,14 @@ public class PointHistorySearchService {
 
         }
 
-        PointHistorySearch.Record record = new PointHistorySearch.Record(kaiageDt, tenpoNa, reason, addPointQt, rejiNb);
-
-        return record;
+        return new PointHistorySearch.Record(kaiageDt, tenpoNa, reason, addPointQt, rejiNb);
     }
 
     /**
      * Search dates are yyyyMMdd ints. A value of 0 or less leaves its element out of the request.
      */
     public String createRequest(long cardNb, long companyCd, int searchPeriodFrom, int searchPeriodTo, int dispCnt) {
-        String request =
+        return
                 "<soap:Envelope xmlns:soap=\"http://www.w3.org/2003/05/soap-envelope\" xmlns:act=\"http://action.webapi.hsp\" xmlns:xsd=\"http://inout.webapi.hsp/xsd\">" +
                         "   <soap:Header/>" +
                         "   <soap:Body>" +
@@ -219,12 +211,11 @@ public class PointHistorySearchService {
                         "      </act:getPointHistory>" +
                         "   </soap:Body>" +
                         "</soap:Envelope>";
-        return request;
     }
 
-    public void enlabLoginPointTask(BaseActivity activity, Context context,
-                            String email, String password, String companyCd) {
-        EnlabPointHistoryTask task = new EnlabPointHistoryTask(activity, context, email, password, companyCd);
+    public void enlabPointHistoryTask(BaseActivity activity, Context context,
+                            String urlString, String soapAction, String request) {
+        EnlabPointHistoryTask task = new EnlabPointHistoryTask(activity, context, urlString, soapAction, request);
         task.startTask();
     }
 

@@ -15,12 +15,12 @@ import org.w3c.dom.NodeList;
 public class PointSearchService {
 
 	/**
-	 * Builds the SOAP 1.2 request for card number i, posts it to the point search endpoint and
+	 * Builds the SOAP 1.2 request for card number cardNb, posts it to the point search endpoint and
 	 * parses the reply. Returns null when the reply has no return node or cannot be parsed.
 	 */
-	public PointSearch getPointSearch(Context context, long i) {
+	public PointSearch getPointSearch(Context context, long cardNb) {
 
-		String contents = createRequest(i);
+		String contents = createRequest(cardNb);
 		Log.d("request", contents);
 
 		String url = "https://points.example/satisfa_api/services/PointSearch.PointSearchHttpsSoap12Endpoint";
@@ -28,8 +28,7 @@ public class PointSearchService {
 
 		String result = SoapHelper.sendRequest(context, url, soapAction, contents);
 		Log.d("response", result);
-		PointSearch point = createModel(result);
-		return point;
+		return createModel(result);
 	}
 
 	/**
@@ -99,19 +98,17 @@ public class PointSearchService {
 	 * prefix is bound to the same namespace that createModel matches, so the two must change
 	 * together.
 	 */
-	public String createRequest(long i) {
-		String template = "<soap:Envelope xmlns:soap=\"http://www.w3.org/2003/05/soap-envelope\" xmlns:act=\"http://action.webapi.hsp\" xmlns:xsd=\"http://inout.webapi.hsp/xsd\">" + "   <soap:Header/>" + "   <soap:Body>" + "      <act:getPointZndk>"
-				+ "         <!--Optional:-->" + "         <act:in>" + "            <!--Optional:-->" + "            <xsd:cardNb>" + Long.toString(i) + "</xsd:cardNb>" + "         </act:in>"
+	public String createRequest(long cardNb) {
+		return "<soap:Envelope xmlns:soap=\"http://www.w3.org/2003/05/soap-envelope\" xmlns:act=\"http://action.webapi.hsp\" xmlns:xsd=\"http://inout.webapi.hsp/xsd\">" + "   <soap:Header/>" + "   <soap:Body>" + "      <act:getPointZndk>"
+				+ "         <!--Optional:-->" + "         <act:in>" + "            <!--Optional:-->" + "            <xsd:cardNb>" + Long.toString(cardNb) + "</xsd:cardNb>" + "         </act:in>"
 				+ "      </act:getPointZndk>" + "   </soap:Body>" + "</soap:Envelope>";
-
-		return template;
 	}
 	
 	/**
 	 * Starts the login task straight away and returns nothing to the caller.
 	 */
-	public void enlabLoginPointTask(BaseActivity act, Context cont, String appId, String deviceId, String cardNo){
-		EnlabPointLoginTask task = new EnlabPointLoginTask(act, cont, appId, deviceId, cardNo);
+	public void enlabLoginPointTask(BaseActivity act, Context cont, String urlString, String soapAction, String request){
+		EnlabPointLoginTask task = new EnlabPointLoginTask(act, cont, urlString, soapAction, request);
 		task.startTask();
 	}
 

@@ -114,7 +114,7 @@ public class CreateNewMemberTask extends JSONTask {
     public int getError_birthday_flag() { return getInt("error_birthday_flag"); }
     public String getError_birthday() { return getString("error_birthday"); }
     public int getError_generation_flag() { return getInt("error_generation_flag"); }
-    public String getError_gnenration() { return getString("error_generation"); }
+    public String getError_generation() { return getString("error_generation"); }
     public int getError_gender_flag() { return getInt("error_gender_flag"); }
     public String getError_gender() { return getString("error_gender"); }
     public int getError_job_flag() { return getInt("error_job_flag"); }

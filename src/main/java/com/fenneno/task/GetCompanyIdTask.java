@@ -71,8 +71,7 @@ public class GetCompanyIdTask extends ApiTask{
 
         try {
             JSONObject jsonObject = new JSONObject(builder.toString());
-            String errorCode;
-            errorCode = jsonObject.getString("error_code");
+            String errorCode = jsonObject.getString("error_code");
             if(errorCode == null) {
                 result = -1;
             }

@@ -73,8 +73,7 @@ public class GetEnlabPointHisTask extends ApiTask {
 
         try {
             JSONObject jsonObject = new JSONObject(builder.toString());
-            String errorCode;
-            errorCode = jsonObject.getString("error_code");
+            String errorCode = jsonObject.getString("error_code");
             // A reply with a non-200 error_code also ends the task after notifying the listener.
             if (errorCode == null) {
                 return;

@@ -30,7 +30,7 @@ public class GetEnlabPointTask extends ApiTask {
     private String newMemberUrl;
     private String appId;
 
-    private static final String GET_COMPANY_ID = "http://staging.example/index.php/services/point/getDetail";
+    private static final String POINT_DETAIL = "http://staging.example/index.php/services/point/getDetail";
 
     private static final String LOG_TAG = "get_point_about";
 
@@ -48,7 +48,7 @@ public class GetEnlabPointTask extends ApiTask {
 
         try {
             // appId and deviceId are appended unencoded, so they must already be URL-safe.
-            URL url = new URL(GET_COMPANY_ID + "?method=post&format=json&app_id=" + appId + "&device_id=" + deviceId);
+            URL url = new URL(POINT_DETAIL + "?method=post&format=json&app_id=" + appId + "&device_id=" + deviceId);
             urlConnection = (HttpURLConnection) url.openConnection();
             InputStreamReader in = new InputStreamReader(urlConnection.getInputStream());
             char[] buf = new char[1024];
@@ -73,8 +73,7 @@ public class GetEnlabPointTask extends ApiTask {
 
         try {
             JSONObject jsonObject = new JSONObject(builder.toString());
-            String errorCode;
-            errorCode = jsonObject.getString("error_code");
+            String errorCode = jsonObject.getString("error_code");
             // A reply with a non-200 error_code also ends the task after notifying the listener.
             if (errorCode == null) {
                 return;

@@ -225,7 +225,7 @@ class CreateNewMemberLogic {
             }
             if (task.getError_generation_flag() == 1) {
                 binding.signUpBase2022.signUpAgeInputText2022.setBackground(activity.getDrawable(R.drawable.shape_rounded_login_error));
-                binding.signUpBase2022.ageErrorText2022.setText(task.getError_gnenration());
+                binding.signUpBase2022.ageErrorText2022.setText(task.getError_generation());
                 err_flag = true;
             }
             if (task.getError_gender_flag() == 1) {

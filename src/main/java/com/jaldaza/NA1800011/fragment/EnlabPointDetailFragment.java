@@ -109,7 +109,7 @@ public class EnlabPointDetailFragment extends OnMainFragment<EnlabPointDetailVie
 
                 PointHistorySearchService historyService = new PointHistorySearchService();
                 String requestContent = historyService.createRequest(cardNo, companyCode, fromDate, todayDate, limitCount);
-                historyService.enlabLoginPointTask(getBaseActivity(), getBaseActivity(),"https://crmapi.shop.example/point_api/services/PointHistorySearch.PointHistorySearchHttpsSoap12Endpoint","urn:getPointHistory",requestContent);
+                historyService.enlabPointHistoryTask(getBaseActivity(), getBaseActivity(),"https://crmapi.shop.example/point_api/services/PointHistorySearch.PointHistorySearchHttpsSoap12Endpoint","urn:getPointHistory",requestContent);
 
             }
         } else if(task instanceof EnlabPointHistoryTask){

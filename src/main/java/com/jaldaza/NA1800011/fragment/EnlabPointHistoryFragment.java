@@ -88,7 +88,7 @@ public class EnlabPointHistoryFragment extends OnMainFragment <EnlabPointHistory
 
                 PointHistorySearchService historyService = new PointHistorySearchService();
                 String requestContent = historyService.createRequest(cardNo, companyCode, fromDate, todayDate, limitCount);
-                historyService.enlabLoginPointTask(getBaseActivity(), getBaseActivity(),"https://crmapi.shop.example/point_api/services/PointHistorySearch.PointHistorySearchHttpsSoap12Endpoint","urn:getPointHistory",requestContent);
+                historyService.enlabPointHistoryTask(getBaseActivity(), getBaseActivity(),"https://crmapi.shop.example/point_api/services/PointHistorySearch.PointHistorySearchHttpsSoap12Endpoint","urn:getPointHistory",requestContent);
 
             }
         } else if(task instanceof EnlabPointHistoryTask){
