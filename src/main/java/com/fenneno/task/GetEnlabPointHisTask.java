@@ -30,7 +30,7 @@ public class GetEnlabPointHisTask extends ApiTask {
     private String newMemberUrl;
     private String appId;
 
-    private static final String POINT_LIST = "http://staging.example/index.php/services/point/getDetail";
+    private static final String POINT_DETAIL = "http://staging.example/index.php/services/point/getDetail";
 
     private static final String LOG_TAG = "get_point_his";
 
@@ -48,7 +48,7 @@ public class GetEnlabPointHisTask extends ApiTask {
 
         try {
             // appId and deviceId are appended unencoded, so they must already be URL-safe.
-            URL url = new URL(POINT_LIST + "?method=post&format=json&app_id=" + appId + "&device_id=" + deviceId);
+            URL url = new URL(POINT_DETAIL + "?method=post&format=json&app_id=" + appId + "&device_id=" + deviceId);
             urlConnection = (HttpURLConnection) url.openConnection();
             InputStreamReader in = new InputStreamReader(urlConnection.getInputStream());
             char[] buf = new char[1024];
