@@ -264,17 +264,17 @@ public class CouponList2021Adapter extends RecyclerView.Adapter<CouponList2021Ad
 
         public ViewHolder(View v) {
             super(v);
-            coupon_new = (ImageView) v.findViewById(R.id.coupon_new);
-            coupon_image = (ImageView) v.findViewById(R.id.coupon_image);
+            coupon_new = v.findViewById(R.id.coupon_new);
+            coupon_image = v.findViewById(R.id.coupon_image);
 
-            useCoupnButton = (FrameLayout) v.findViewById(R.id.useCoupnButton);
+            useCoupnButton = v.findViewById(R.id.useCoupnButton);
 
-            coupon_title = (TextView) v.findViewById(R.id.coupon_title);
-            coupon_content = (TextView) v.findViewById(R.id.coupon_content);
-            limit_count = (TextView) v.findViewById(R.id.limit_count);
-            limit_date = (TextView) v.findViewById(R.id.limit_date);
-            terms_of_use = (TextView) v.findViewById(R.id.terms_of_use);
-            coupon_number = (TextView) v.findViewById(R.id.coupon_number);
+            coupon_title = v.findViewById(R.id.coupon_title);
+            coupon_content = v.findViewById(R.id.coupon_content);
+            limit_count = v.findViewById(R.id.limit_count);
+            limit_date = v.findViewById(R.id.limit_date);
+            terms_of_use = v.findViewById(R.id.terms_of_use);
+            coupon_number = v.findViewById(R.id.coupon_number);
 
         }
     }

@@ -94,8 +94,8 @@ public class CouponSelectShopAdapter extends RecyclerView.Adapter<CouponSelectSh
 
         public ViewHolder(View v) {
             super(v);
-            shopName = (TextView) v.findViewById(R.id.shop_name);
-            shopImage = (ImageView) v.findViewById(R.id.shop_image);
+            shopName = v.findViewById(R.id.shop_name);
+            shopImage = v.findViewById(R.id.shop_image);
             endLine = v.findViewById(R.id.end_line);
         }
     }

@@ -82,9 +82,9 @@ public class EnlabPointHistoryAdapter extends RecyclerView.Adapter<EnlabPointHis
 
         public ViewHolder(View v) {
             super(v);
-            shop = (TextView) v.findViewById(R.id.shop);
-            date = (TextView) v.findViewById(R.id.date);
-            point = (TextView) v.findViewById(R.id.point);
+            shop = v.findViewById(R.id.shop);
+            date = v.findViewById(R.id.date);
+            point = v.findViewById(R.id.point);
             last_item_border = v.findViewById(R.id.last_item);
             first_item_border = v.findViewById(R.id.first_item);
         }
