@@ -39,8 +39,7 @@ public class CatalogLinkAdapter extends RecyclerView.Adapter<CatalogLinkAdapter.
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         RowCatalogListBinding binding = RowCatalogListBinding.inflate(layoutInflater,parent,false);
-        ViewHolder viewHolder = new ViewHolder(binding);
-        return viewHolder;
+        return new ViewHolder(binding);
     }
 
     @Override

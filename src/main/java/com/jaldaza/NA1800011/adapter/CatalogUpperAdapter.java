@@ -43,8 +43,7 @@ public class CatalogUpperAdapter extends RecyclerView.Adapter<CatalogUpperAdapte
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         RowCatalogImageBinding binding = RowCatalogImageBinding.inflate(layoutInflater,parent,false);
-        ViewHolder viewHolder = new ViewHolder(binding);
-        return viewHolder;
+        return new ViewHolder(binding);
     }
 
     @Override

@@ -57,9 +57,7 @@ public class CouponList2021Adapter extends RecyclerView.Adapter<CouponList2021Ad
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_coupon, parent, false);
-        ViewHolder vh = new ViewHolder(view);
-
-        return vh;
+        return new ViewHolder(view);
     }
 
 

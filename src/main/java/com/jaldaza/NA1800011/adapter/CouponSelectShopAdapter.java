@@ -45,9 +45,7 @@ public class CouponSelectShopAdapter extends RecyclerView.Adapter<CouponSelectSh
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_staff_select_shop, parent, false);
-        ViewHolder vh = new ViewHolder(view);
-
-        return vh;
+        return new ViewHolder(view);
     }
 
 

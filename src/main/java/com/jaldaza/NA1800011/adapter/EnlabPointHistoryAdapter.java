@@ -34,8 +34,7 @@ public class EnlabPointHistoryAdapter extends RecyclerView.Adapter<EnlabPointHis
     public EnlabPointHistoryAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_enlab_point, parent, false);
-        EnlabPointHistoryAdapter.ViewHolder vh = new EnlabPointHistoryAdapter.ViewHolder(view);
-        return vh;
+        return new EnlabPointHistoryAdapter.ViewHolder(view);
     }
 
 

@@ -55,9 +55,7 @@ public class SearchItemListAdapter extends RecyclerView.Adapter<SearchItemListAd
         RowSearchItemListBinding binding = RowSearchItemListBinding.inflate(inflater, parent, false);
 
         //뷰홀더 생성하면서 바인딩 객체 전달
-        SearchItemListAdapter.ViewHolder vh = new SearchItemListAdapter.ViewHolder(binding);
-
-        return vh;
+        return new SearchItemListAdapter.ViewHolder(binding);
 
     }
 

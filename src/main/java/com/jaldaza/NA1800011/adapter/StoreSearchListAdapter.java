@@ -56,9 +56,7 @@ public class StoreSearchListAdapter extends RecyclerView.Adapter<StoreSearchList
         RowStoreCategoryItemBinding binding = RowStoreCategoryItemBinding.inflate(inflater, parent, false);
 
         //뷰홀더 생성하면서 바인딩 객체 전달
-        ViewHolder vh = new ViewHolder(binding);
-
-        return vh;
+        return new ViewHolder(binding);
     }
 
 

@@ -58,9 +58,7 @@ public class StoreSearchTitleAdapter extends RecyclerView.Adapter<StoreSearchTit
         RowStoreCategoryTitleBinding binding = RowStoreCategoryTitleBinding.inflate(inflater, parent, false);
 
         //뷰홀더 생성하면서 바인딩 객체 전달
-        StoreSearchTitleAdapter.ViewHolder vh = new StoreSearchTitleAdapter.ViewHolder(binding);
-
-        return vh;
+        return new StoreSearchTitleAdapter.ViewHolder(binding);
 
     }
 
