@@ -67,11 +67,11 @@ public class SearchItemAdapter extends RecyclerView.Adapter<SearchItemAdapter.Vi
         // rows.
         Drawable drawable = ResourcesCompat.getDrawable(activity.getResources(), R.drawable.shape_rounded_corners_search_item, null);
 
-        int renewRgb = activity.getResources().getColor(R.color.COMMON_DEFAULT_BUTTON_COLOR);
+        int buttonColor = activity.getResources().getColor(R.color.COMMON_DEFAULT_BUTTON_COLOR);
 
-        int red = Color.red(renewRgb);
-        int green = Color.green(renewRgb);
-        int blue = Color.blue(renewRgb);
+        int red = Color.red(buttonColor);
+        int green = Color.green(buttonColor);
+        int blue = Color.blue(buttonColor);
 
         int argb;
 
@@ -99,7 +99,7 @@ public class SearchItemAdapter extends RecyclerView.Adapter<SearchItemAdapter.Vi
 
         gradientDrawable.setColor(argb);
         // The stroke is 2 px in the full button color, with no alpha change.
-        gradientDrawable.setStroke(2, renewRgb);
+        gradientDrawable.setStroke(2, buttonColor);
 
         if (storeSearchChild.isSelected) {
             holder.binding.searchItem.setText(storeSearchChild.name);
@@ -154,8 +154,8 @@ public class SearchItemAdapter extends RecyclerView.Adapter<SearchItemAdapter.Vi
             StringBuilder category_5_item_id = new StringBuilder();
 
             // Categoryごとの選択項目を見つけるfor
-            for (final StoreSearchParent childArrayList : storeSearchParentArrayList) {
-                for (final StoreSearchChild child : childArrayList.item) {
+            for (final StoreSearchParent storeSearchParent : storeSearchParentArrayList) {
+                for (final StoreSearchChild child : storeSearchParent.item) {
                     // Walks every child of every parent, not only this adapter's list, so
                     // selections outside this list are included too.
                     if (!child.isSelected) continue;

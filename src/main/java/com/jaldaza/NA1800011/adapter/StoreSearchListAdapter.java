@@ -76,19 +76,19 @@ public class StoreSearchListAdapter extends RecyclerView.Adapter<StoreSearchList
         Drawable shapeOn = ResourcesCompat.getDrawable(activity.getResources(), R.drawable.shape_rounded_corners_on, null);
         Drawable shapeOff = ResourcesCompat.getDrawable(activity.getResources(), R.drawable.shape_rounded_corners_off, null);
 
-        int mColor = activity.getResources().getColor(R.color.COMMON_DEFAULT_BUTTON_COLOR);
+        int buttonColor = activity.getResources().getColor(R.color.COMMON_DEFAULT_BUTTON_COLOR);
         // The button color at alpha 20 of 255, roughly 8% opacity, is used for the selected fill
         // and both strokes.
-        int myColor = Color.argb(20, Color.red(mColor), Color.green(mColor), Color.blue(mColor));
+        int paleButtonColor = Color.argb(20, Color.red(buttonColor), Color.green(buttonColor), Color.blue(buttonColor));
 
 
         GradientDrawable gradientDrawableOn = (GradientDrawable) Objects.requireNonNull(shapeOn).getCurrent();
         GradientDrawable gradientDrawableOff = (GradientDrawable) Objects.requireNonNull(shapeOff).getCurrent();
 
-        gradientDrawableOn.setColor(myColor);
+        gradientDrawableOn.setColor(paleButtonColor);
 
-        gradientDrawableOn.setStroke(2, myColor);
-        gradientDrawableOff.setStroke(2,myColor);
+        gradientDrawableOn.setStroke(2, paleButtonColor);
+        gradientDrawableOff.setStroke(2,paleButtonColor);
 
         if(storeSearch.isSelected){
             //클릭된 item의 backgroundcolor 바꾸기
@@ -146,11 +146,11 @@ public class StoreSearchListAdapter extends RecyclerView.Adapter<StoreSearchList
      * all groups.
      */
     public void runApi() {
-        StringBuilder call1 = new StringBuilder();
-        StringBuilder call2 = new StringBuilder();
-        StringBuilder call3 = new StringBuilder();
-        StringBuilder call4 = new StringBuilder();
-        StringBuilder call5 = new StringBuilder();
+        StringBuilder category_1_item_id = new StringBuilder();
+        StringBuilder category_2_item_id = new StringBuilder();
+        StringBuilder category_3_item_id = new StringBuilder();
+        StringBuilder category_4_item_id = new StringBuilder();
+        StringBuilder category_5_item_id = new StringBuilder();
 
         for (StoreSearchParent storeSearchParent : storeSearchParentArrayList) {
             for (StoreSearchChild storeSearchChild : storeSearchParent.item) {
@@ -159,24 +159,24 @@ public class StoreSearchListAdapter extends RecyclerView.Adapter<StoreSearchList
                     // request.
                     switch (storeSearchChild.category_level){
                         case 1:
-                            call1.append(storeSearchChild.item_id);
-                            call1.append(",");
+                            category_1_item_id.append(storeSearchChild.item_id);
+                            category_1_item_id.append(",");
                             break;
                         case 2:
-                            call2.append(storeSearchChild.item_id);
-                            call2.append(",");
+                            category_2_item_id.append(storeSearchChild.item_id);
+                            category_2_item_id.append(",");
                             break;
                         case 3:
-                            call3.append(storeSearchChild.item_id);
-                            call3.append(",");
+                            category_3_item_id.append(storeSearchChild.item_id);
+                            category_3_item_id.append(",");
                             break;
                         case 4:
-                            call4.append(storeSearchChild.item_id);
-                            call4.append(",");
+                            category_4_item_id.append(storeSearchChild.item_id);
+                            category_4_item_id.append(",");
                             break;
                         case 5:
-                            call5.append(storeSearchChild.item_id);
-                            call5.append(",");
+                            category_5_item_id.append(storeSearchChild.item_id);
+                            category_5_item_id.append(",");
                             break;
                     }
                 }
@@ -184,33 +184,33 @@ public class StoreSearchListAdapter extends RecyclerView.Adapter<StoreSearchList
         }
 
         // Strips the trailing comma, e.g. "3,7," becomes "3,7"; an empty level stays "".
-        if (call1.length() > 0) {
-            call1.delete(call1.length() - 1, call1.length());
+        if (category_1_item_id.length() > 0) {
+            category_1_item_id.delete(category_1_item_id.length() - 1, category_1_item_id.length());
         }
 
-        if (call2.length() > 0) {
-            call2.delete(call2.length() - 1, call2.length());
+        if (category_2_item_id.length() > 0) {
+            category_2_item_id.delete(category_2_item_id.length() - 1, category_2_item_id.length());
         }
 
-        if (call3.length() > 0) {
-            call3.delete(call3.length() - 1, call3.length());
+        if (category_3_item_id.length() > 0) {
+            category_3_item_id.delete(category_3_item_id.length() - 1, category_3_item_id.length());
         }
 
-        if (call4.length() > 0) {
-            call4.delete(call4.length() - 1, call4.length());
+        if (category_4_item_id.length() > 0) {
+            category_4_item_id.delete(category_4_item_id.length() - 1, category_4_item_id.length());
         }
 
-        if (call5.length() > 0) {
-            call5.delete(call5.length() - 1, call5.length());
+        if (category_5_item_id.length() > 0) {
+            category_5_item_id.delete(category_5_item_id.length() - 1, category_5_item_id.length());
         }
 
         // All five categories are always sent, empty strings included.
         new GetShopCountTask.Builder(activity)
-                .setCategory_1(String.valueOf(call1))
-                .setCategory_2(String.valueOf(call2))
-                .setCategory_3(String.valueOf(call3))
-                .setCategory_4(String.valueOf(call4))
-                .setCategory_5(String.valueOf(call5))
+                .setCategory_1(String.valueOf(category_1_item_id))
+                .setCategory_2(String.valueOf(category_2_item_id))
+                .setCategory_3(String.valueOf(category_3_item_id))
+                .setCategory_4(String.valueOf(category_4_item_id))
+                .setCategory_5(String.valueOf(category_5_item_id))
                 .build()
                 .startTask();
     }
