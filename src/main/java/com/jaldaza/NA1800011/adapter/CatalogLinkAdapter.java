@@ -26,10 +26,10 @@ public class CatalogLinkAdapter extends RecyclerView.Adapter<CatalogLinkAdapter.
     private CatalogViewModel catalogViewModel;
     private int selectedTypeId;
 
-    public CatalogLinkAdapter(BaseActivity context, ArrayList<Link> list,
+    public CatalogLinkAdapter(BaseActivity activity, ArrayList<Link> list,
                               CatalogViewModel viewModel, int type_id) {
         this.list = list;
-        this.activity = context;
+        this.activity = activity;
         catalogViewModel = viewModel;
         selectedTypeId = type_id;
     }

@@ -127,8 +127,8 @@ public class CatalogMiddleAdapter extends RecyclerView.Adapter<CatalogMiddleAdap
                 // their 150.
                 int height = 0;
                 for (int i=0; i<classJudgement.linkArrayList.size(); i++) {
-                    int onePx = 150;
-                    height = height + onePx;
+                    int linkRowPx = 150;
+                    height = height + linkRowPx;
                 }
                 holder.itemView.getLayoutParams().height = height;
             }
@@ -160,25 +160,25 @@ public class CatalogMiddleAdapter extends RecyclerView.Adapter<CatalogMiddleAdap
                     }
 
                     if (classJudgement.class_type == 1) {
-                        final ArrayList<Integer> anotherList = new ArrayList<>();
+                        final ArrayList<Integer> changedPositions = new ArrayList<>();
                         int index = 0;
                         // 他の階層のCatalogMiddleListを潰す
                         for (ClassJudgement judgement : list) {
                             if (judgement.class_type == 2 && judgement.isExpand) {
                                 judgement.isExpand = false;
-                                anotherList.add(index);
+                                changedPositions.add(index);
                             }
                             if (judgement.class_type == 1 && judgement.isMargin) {
                                 judgement.isMargin = false;
-                                anotherList.add(index);
+                                changedPositions.add(index);
                             }
                             index++;
                         }
 
                         // Tapping the same category that was open leaves everything collapsed, and
                         // the selection label for the other level is cleared.
-                        if (anotherList.size() != 0 && pre_id == id) {
-                            for (int i: anotherList) {
+                        if (changedPositions.size() != 0 && pre_id == id) {
+                            for (int i: changedPositions) {
                                 adapter.notifyItemChanged(i);
                             }
                             if (catalogViewModel.getCatalogType().getValue() != null) {
@@ -196,15 +196,15 @@ public class CatalogMiddleAdapter extends RecyclerView.Adapter<CatalogMiddleAdap
                                 // row's margin and its link list.
                                 if (judgement.class_type == 2 && id == judgement.type_id) {
                                     judgement.isExpand = !judgement.isExpand;
-                                    anotherList.add(index2);
+                                    changedPositions.add(index2);
                                 }
                                 if (judgement.class_type == 1 && id == judgement.type_id) {
                                     judgement.isMargin = !judgement.isMargin;
-                                    anotherList.add(index2);
+                                    changedPositions.add(index2);
                                 }
                                 index2++;
                             }
-                            for (int i: anotherList) {
+                            for (int i: changedPositions) {
                                 adapter.notifyItemChanged(i);
                             }
                             if (catalogViewModel.getCatalogType().getValue() != null) {
