@@ -7,14 +7,14 @@ public class CouponUseTask extends JSONTask {
 
     private int coupon_id;
 
-    public CouponUseTask(ApiListener apiListener, int type, String code, int id){
+    public CouponUseTask(ApiListener apiListener, int couponId, String code, int shopId){
         super(apiListener);
-        coupon_id = type;
+        coupon_id = couponId;
         segment("coupon");
         segment("set_use");
-        param("coupon_id", type);
+        param("coupon_id", couponId);
         param("coupon_code", code);
-        param("shop_id", id);
+        param("shop_id", shopId);
     }
 
     public int getCoupon_id(){

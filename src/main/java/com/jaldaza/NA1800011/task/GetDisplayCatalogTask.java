@@ -5,15 +5,15 @@ import com.fenneno.task.JSONTask;
 
 public class GetDisplayCatalogTask extends JSONTask {
 
-    public GetDisplayCatalogTask(ApiListener apiListener, int id, int unselected, int layer1, String word, int limit, int page) {
+    public GetDisplayCatalogTask(ApiListener apiListener, int categoryId, int unselected, int layer, String word, int limit, int page) {
         super(apiListener);
 
         segment("catalog");
         segment("get_display");
 
-        param("category_id", id);
+        param("category_id", categoryId);
         param("is_unselected", unselected);
-        param("layer", layer1);
+        param("layer", layer);
         param("search", word);
         param("limit", limit);
         param("page", page);

@@ -7,9 +7,9 @@ public class GetPointReferenceTask extends JSONTask {
     private boolean skip;
     private boolean isForget;
 
-    public GetPointReferenceTask(ApiListener apiListener,boolean tmp, boolean isForget){
+    public GetPointReferenceTask(ApiListener apiListener,boolean skip, boolean isForget){
         super(apiListener);
-        skip = tmp;
+        this.skip = skip;
         this.isForget = isForget;
         segment("pointreference");
         segment("detail");
