@@ -67,8 +67,7 @@ public class StoreTest {
         StoreSquareSearchActivity search = openSearch();
         pick(search, "Genre", "Bakery", "2");
         search(search);
-        TestSupport.waitFor(() -> shops().size() == 2);
-        assertEquals(List.of("South Bakery", "North Bakery"), shops());
+        TestSupport.waitFor(() -> shops().equals(List.of("South Bakery", "North Bakery")));
     }
 
     @Test
@@ -85,7 +84,7 @@ public class StoreTest {
         StoreSquareSearchActivity search = openSearch();
         pick(search, "Area", "South exit", "1");
         search(search);
-        TestSupport.waitFor(() -> shops().size() == 1);
+        TestSupport.waitFor(() -> shops().equals(List.of("South Bakery")));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.display_all).getVisibility());
         activity.findViewById(R.id.display_all).performClick();
         TestSupport.waitFor(() -> shops().size() == 3);
@@ -156,7 +155,7 @@ public class StoreTest {
         StoreSquareSearchActivity search = openSearch();
         pick(search, "Genre", "Cafe", "1");
         search(search);
-        TestSupport.waitFor(() -> shops().size() == 1);
+        TestSupport.waitFor(() -> shops().equals(List.of("North Cafe")));
         assertNotNull(find(activity.findViewById(R.id.search_item_list), "Cafe"));
 
         StoreSquareSearchActivity again = openSearch();
