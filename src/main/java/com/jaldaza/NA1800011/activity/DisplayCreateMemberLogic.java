@@ -29,7 +29,7 @@ import java.util.Objects;
 class DisplayCreateMemberLogic {
     private Login2022ViewModel login2022ViewModel;
     private ActivityLogin2022Binding binding;
-    private DisplayCreateMemberTask t;
+    private DisplayCreateMemberTask task;
     private BaseActivity activity;
 
 
@@ -40,10 +40,10 @@ class DisplayCreateMemberLogic {
      * Stores the collaborators and runs the form setup at once, so all four must be non-null and
      * the task must already hold its result when this is called.
      */
-    public void getComponent(ActivityLogin2022Binding binding, Login2022ViewModel login2022ViewModel, DisplayCreateMemberTask t, BaseActivity activity) {
+    public void getComponent(ActivityLogin2022Binding binding, Login2022ViewModel login2022ViewModel, DisplayCreateMemberTask task, BaseActivity activity) {
         this.binding = binding;
         this.login2022ViewModel = login2022ViewModel;
-        this.t = t;
+        this.task = task;
         this.activity = activity;
         implementLogic();
     }
@@ -58,12 +58,12 @@ class DisplayCreateMemberLogic {
 
         // Every flag is set from the task before any is read below, so the later getValue().equals
         // calls assume the view model returns the value just set and not null.
-        login2022ViewModel.setShop_display_flag(t.isDisplayShop() ? "1" : "0");
+        login2022ViewModel.setShop_display_flag(task.isDisplayShop() ? "1" : "0");
         if (login2022ViewModel.getShop_display_flag().getValue() != null && !login2022ViewModel.getShop_display_flag().getValue().isEmpty() && login2022ViewModel.getShop_display_flag().getValue().equals("1")) {
             Log.d("shop_display_flag", "shop_display_flag : " + login2022ViewModel.getShop_display_flag().getValue());
             // Shop names and ids go into two parallel lists in one pass, so index i in each refers
             // to the same shop; keep the two lists the same length and order.
-            ArrayList<DisplayCreateMemberTask.Shop> shop_data = t.getShopList();
+            ArrayList<DisplayCreateMemberTask.Shop> shop_data = task.getShopList();
             List<String> shop_name_list = new ArrayList<>();
             List<Integer> shop_id_list = new ArrayList<>();
             for (int i = 0; i < shop_data.size(); i++) {
@@ -73,27 +73,27 @@ class DisplayCreateMemberLogic {
             login2022ViewModel.setShopNameList(shop_name_list);
             login2022ViewModel.setShopIdList(shop_id_list);
         }
-        login2022ViewModel.setShare_code_display_flag(t.isDisplayShareCode() ? "1" : "0");
-        login2022ViewModel.setNick_name_display_flag(t.isDisplayNickName() ? "1" : "0");
-        login2022ViewModel.setNick_name_required_flag(t.isRequiredNickName() ? "1" : "0");
-        login2022ViewModel.setName_display_flag(t.isDisplayName() ? "1" : "0");
-        login2022ViewModel.setName_required_flag(t.isRequiredName() ? "1" : "0");
-        login2022ViewModel.setFurigana_display_flag(t.isDisplayHurigana() ? "1" : "0");
-        login2022ViewModel.setFurigana_required_flag(t.isRequiredHurigana() ? "1" : "0");
-        login2022ViewModel.setZipcode_display_flag(t.isDisplayZipcode() ? "1" : "0");
-        login2022ViewModel.setZipcode_required_flag(t.isRequiredZipcode() ? "1" : "0");
-        login2022ViewModel.setAddress_display_flag(t.isDisplayAddress() ? "1" : "0");
-        login2022ViewModel.setAddress_required_flag(t.isRequiredAddress() ? "1" : "0");
-        login2022ViewModel.setTel_display_flag(t.isDisplayTel() ? "1" : "0");
-        login2022ViewModel.setTel_required_flag(t.isRequiredTel() ? "1" : "0");
-        login2022ViewModel.setBirthday_display_flag(t.isDisplayBirthday() ? "1" : "0");
-        login2022ViewModel.setBirthday_required_flag(t.isRequiredBirthday() ? "1" : "0");
-        login2022ViewModel.setGender_display_flag(t.isDisplayGender() ? "1" : "0");
-        login2022ViewModel.setGender_required_flag(t.isRequiredGender() ? "1" : "0");
+        login2022ViewModel.setShare_code_display_flag(task.isDisplayShareCode() ? "1" : "0");
+        login2022ViewModel.setNick_name_display_flag(task.isDisplayNickName() ? "1" : "0");
+        login2022ViewModel.setNick_name_required_flag(task.isRequiredNickName() ? "1" : "0");
+        login2022ViewModel.setName_display_flag(task.isDisplayName() ? "1" : "0");
+        login2022ViewModel.setName_required_flag(task.isRequiredName() ? "1" : "0");
+        login2022ViewModel.setFurigana_display_flag(task.isDisplayHurigana() ? "1" : "0");
+        login2022ViewModel.setFurigana_required_flag(task.isRequiredHurigana() ? "1" : "0");
+        login2022ViewModel.setZipcode_display_flag(task.isDisplayZipcode() ? "1" : "0");
+        login2022ViewModel.setZipcode_required_flag(task.isRequiredZipcode() ? "1" : "0");
+        login2022ViewModel.setAddress_display_flag(task.isDisplayAddress() ? "1" : "0");
+        login2022ViewModel.setAddress_required_flag(task.isRequiredAddress() ? "1" : "0");
+        login2022ViewModel.setTel_display_flag(task.isDisplayTel() ? "1" : "0");
+        login2022ViewModel.setTel_required_flag(task.isRequiredTel() ? "1" : "0");
+        login2022ViewModel.setBirthday_display_flag(task.isDisplayBirthday() ? "1" : "0");
+        login2022ViewModel.setBirthday_required_flag(task.isRequiredBirthday() ? "1" : "0");
+        login2022ViewModel.setGender_display_flag(task.isDisplayGender() ? "1" : "0");
+        login2022ViewModel.setGender_required_flag(task.isRequiredGender() ? "1" : "0");
         if (login2022ViewModel.getGender_display_flag().getValue() != null && !login2022ViewModel.getGender_display_flag().getValue().isEmpty() && login2022ViewModel.getGender_display_flag().getValue().equals("1")) {
 
             Log.d("gender_display_flag", "gender_display_flag : " + login2022ViewModel.getGender_display_flag().getValue());
-            ArrayList<DisplayCreateMemberTask.Gender> gender_data = t.getGenderList();
+            ArrayList<DisplayCreateMemberTask.Gender> gender_data = task.getGenderList();
             List<Integer> gender_key_list = new ArrayList<>();
             List<String> gender_value_list = new ArrayList<>();
             // Gender keys and labels are kept as parallel lists indexed alike; the restore step at
@@ -105,12 +105,12 @@ class DisplayCreateMemberLogic {
             login2022ViewModel.setGenderKeyList(gender_key_list);
             login2022ViewModel.setGenderValueList(gender_value_list);
         }
-        login2022ViewModel.setGeneration_display_flag(t.isDisplayAge() ? "1" : "0");
-        login2022ViewModel.setGeneration_required_flag(t.isRequiredAge() ? "1" : "0");
+        login2022ViewModel.setGeneration_display_flag(task.isDisplayAge() ? "1" : "0");
+        login2022ViewModel.setGeneration_required_flag(task.isRequiredAge() ? "1" : "0");
         if (login2022ViewModel.getGeneration_display_flag().getValue() != null && !login2022ViewModel.getGeneration_display_flag().getValue().isEmpty() && login2022ViewModel.getGeneration_display_flag().getValue().equals("1")) {
             Log.d("generation_display_flag", "generation_display_flag : " + login2022ViewModel.getGeneration_display_flag().getValue());
             // Age keys and labels are paired by index in the same way as gender.
-            ArrayList<DisplayCreateMemberTask.Age> age_data = t.getAgeList();
+            ArrayList<DisplayCreateMemberTask.Age> age_data = task.getAgeList();
             List<Integer> age_key_list = new ArrayList<>();
             List<String> age_value_list = new ArrayList<>();
             for (int i = 0; i < age_data.size(); i++) {
@@ -120,11 +120,11 @@ class DisplayCreateMemberLogic {
             login2022ViewModel.setAgeKeyList(age_key_list);
             login2022ViewModel.setAgeValueList(age_value_list);
         }
-        login2022ViewModel.setJob_display_flag(t.isDisplayJob() ? "1" : "0");
-        login2022ViewModel.setJob_required_flag(t.isRequiredJob() ? "1" : "0");
+        login2022ViewModel.setJob_display_flag(task.isDisplayJob() ? "1" : "0");
+        login2022ViewModel.setJob_required_flag(task.isRequiredJob() ? "1" : "0");
 
-        boolean privacy_flag = t.isDisplayPrivacyPolicy();
-        String privacy_url = t.getPrivacyPolicyURL();
+        boolean privacy_flag = task.isDisplayPrivacyPolicy();
+        String privacy_url = task.getPrivacyPolicyURL();
         // The agreement text appears only when the policy is enabled and a URL is given; otherwise
         // it is hidden so no dead link shows.
         if (privacy_flag && privacy_url != null && !privacy_url.isEmpty()) {

@@ -21,7 +21,6 @@ import com.jaldaza.NA1800011.task.MemberAuthTask;
 import com.jaldaza.NA1800011.task.MemberGetSettingTask;
 import com.jaldaza.NA1800011.view.SpinnerDialog;
 import com.jaldaza.NA1800011.viewmodel.Login2022ViewModel;
-import com.fenneno.activity.BaseActivity;
 import com.fenneno.activity.BaseLoginActivity;
 import com.fenneno.enums.Function;
 import com.fenneno.enums.JaldazaLocale;
@@ -153,9 +152,7 @@ public class LoginActivity2022 extends BaseLoginActivity {
                             startActivity(intent[ 0 ]);
                         } else {
                             binding.loginBase2022.getRoot().setVisibility(View.GONE);
-                            BaseActivity baseActivity = getBaseActivity();
-                            DisplayCreateMemberTask task = new DisplayCreateMemberTask(baseActivity);
-                            task.startTask();
+                            new DisplayCreateMemberTask(getBaseActivity()).startTask();
                         }
                     }
                 }
@@ -249,14 +246,12 @@ public class LoginActivity2022 extends BaseLoginActivity {
                             // Card login authenticates the typed code at once. Otherwise the
                             // number is remembered and the sign-up form is opened.
                             if(login == 1){
-                                MemberAuthTask task = new MemberAuthTask.Builder(getBaseActivity())
+                                new MemberAuthTask.Builder(getBaseActivity())
                                         .setCode(binding.permissionBase2022.numberEnterInputText2022.getText().toString())
-                                        .build();
-                                task.startTask();
+                                        .build().startTask();
                             } else{
                                 login2022ViewModel.setNumberSet(binding.permissionBase2022.numberEnterInputText2022.getText().toString());
-                                DisplayCreateMemberTask task = new DisplayCreateMemberTask(getBaseActivity());
-                                task.startTask();
+                                new DisplayCreateMemberTask(getBaseActivity()).startTask();
                             }
                         }
                     } else{
@@ -332,8 +327,7 @@ public class LoginActivity2022 extends BaseLoginActivity {
                                     .setGender( login2022ViewModel.getGenderSet().getValue() )
                                     .setGeneration( login2022ViewModel.getSetAge().getValue() )
                                     .setJob(binding.signUpBase2022.signUpProfessionInputText2022.getText().toString());
-                            CreateNewMemberTask task = builder.build();
-                            task.startTask();
+                            builder.build().startTask();
                         }
                     } ).show();
                 }
@@ -356,9 +350,7 @@ public class LoginActivity2022 extends BaseLoginActivity {
                     startActivity(intent[ 0 ]);
                 } else {
                     binding.permissionBase2022.getRoot().setVisibility(View.GONE);
-                    BaseActivity baseActivity = getBaseActivity();
-                    DisplayCreateMemberTask task = new DisplayCreateMemberTask(baseActivity);
-                    task.startTask();
+                    new DisplayCreateMemberTask(getBaseActivity()).startTask();
                 }
             }
         } );
@@ -473,8 +465,7 @@ public class LoginActivity2022 extends BaseLoginActivity {
                 binding.loginBase2022.rirakuLoginMain2022.setVisibility(View.VISIBLE);
                 binding.loginBase2022.getRoot().setVisibility(View.VISIBLE);
             }else {
-                MemberGetSettingTask task = new MemberGetSettingTask(getBaseActivity());
-                task.startTask();
+                new MemberGetSettingTask(getBaseActivity()).startTask();
             }
 
             isLoaded = true;
@@ -485,45 +476,45 @@ public class LoginActivity2022 extends BaseLoginActivity {
     protected void onApiResultMain( ApiTask task ) {
         super.onApiResultMain( task );
         if(task instanceof DisplayCreateMemberTask) {
-            DisplayCreateMemberTask task1 = (DisplayCreateMemberTask) task;
+            DisplayCreateMemberTask displayTask = (DisplayCreateMemberTask) task;
             setMode(Mode.SIGNUP);
-            DisplayCreateMemberLogic component1 = new DisplayCreateMemberLogic();
-            component1.getComponent(binding,login2022ViewModel,task1,LoginActivity2022.this);
+            DisplayCreateMemberLogic displayLogic = new DisplayCreateMemberLogic();
+            displayLogic.getComponent(binding,login2022ViewModel,displayTask,LoginActivity2022.this);
         } else if(task instanceof CreateNewMemberTask) {
-            CreateNewMemberTask task2 = (CreateNewMemberTask) task;
-            CreateNewMemberLogic component2 = new CreateNewMemberLogic();
-            component2.getComponent(binding,login2022ViewModel,task2,LoginActivity2022.this,is_from_card);
+            CreateNewMemberTask createTask = (CreateNewMemberTask) task;
+            CreateNewMemberLogic createLogic = new CreateNewMemberLogic();
+            createLogic.getComponent(binding,login2022ViewModel,createTask,LoginActivity2022.this,is_from_card);
         } else if(task instanceof MemberGetSettingTask) {
-            MemberGetSettingTask task0 = (MemberGetSettingTask) task;
+            MemberGetSettingTask settingTask = (MemberGetSettingTask) task;
             // getSkip() equal to 1 turns on auth skip. With skip on, a card number alone is enough
             // and the second identity step is bypassed.
-            login2022ViewModel.setIsEnable(task0.isEnable());
-            login2022ViewModel.setIsAuthSkip(task0.getSkip()==1);
-            login2022ViewModel.setKey1(task0.getKey1());
-            login2022ViewModel.setKey2(task0.getKey2());
+            login2022ViewModel.setIsEnable(settingTask.isEnable());
+            login2022ViewModel.setIsAuthSkip(settingTask.getSkip()==1);
+            login2022ViewModel.setKey1(settingTask.getKey1());
+            login2022ViewModel.setKey2(settingTask.getKey2());
             // Optional strings are stored only when non-empty, so earlier view-model values
             // survive a response that leaves them blank.
-            if(task0.getSecret1() != null && !task0.getSecret1().isEmpty()){
-                login2022ViewModel.setSecret1(task0.getSecret1());
+            if(settingTask.getSecret1() != null && !settingTask.getSecret1().isEmpty()){
+                login2022ViewModel.setSecret1(settingTask.getSecret1());
             }
-            if(task0.getSecret2() != null && !task0.getSecret2().isEmpty()){
-                login2022ViewModel.setSecret2(task0.getSecret2());
+            if(settingTask.getSecret2() != null && !settingTask.getSecret2().isEmpty()){
+                login2022ViewModel.setSecret2(settingTask.getSecret2());
             }
-            login2022ViewModel.setInputType(task0.getInputType());
-            if(task0.getLinkCode() != null && !task0.getLinkCode().isEmpty()){
-                login2022ViewModel.setLinkCode(task0.getLinkCode());
+            login2022ViewModel.setInputType(settingTask.getInputType());
+            if(settingTask.getLinkCode() != null && !settingTask.getLinkCode().isEmpty()){
+                login2022ViewModel.setLinkCode(settingTask.getLinkCode());
             }
-            if(task0.getCardImg() != null && !task0.getCardImg().isEmpty()){
-                login2022ViewModel.setCardImage(task0.getCardImg());
+            if(settingTask.getCardImg() != null && !settingTask.getCardImg().isEmpty()){
+                login2022ViewModel.setCardImage(settingTask.getCardImg());
             }
-            if(task0.getCardText() != null && !task0.getCardText().isEmpty()){
-                login2022ViewModel.setCardText(task0.getCardText());
+            if(settingTask.getCardText() != null && !settingTask.getCardText().isEmpty()){
+                login2022ViewModel.setCardText(settingTask.getCardText());
             }
-            if(task0.getInputImg() != null && !task0.getInputImg().isEmpty()){
-                login2022ViewModel.setInputImage(task0.getInputImg());
+            if(settingTask.getInputImg() != null && !settingTask.getInputImg().isEmpty()){
+                login2022ViewModel.setInputImage(settingTask.getInputImg());
             }
-            if(task0.getInputTxt() != null && !task0.getInputTxt().isEmpty()) {
-                login2022ViewModel.setInputText(task0.getInputTxt());
+            if(settingTask.getInputTxt() != null && !settingTask.getInputTxt().isEmpty()) {
+                login2022ViewModel.setInputText(settingTask.getInputTxt());
             }
             // login 1 means the screen was opened for card login. In that case it goes straight to
             // the card input step instead of the login form.
@@ -556,65 +547,65 @@ public class LoginActivity2022 extends BaseLoginActivity {
                 }
             }
         } else if(task instanceof MemberAuthTask) {
-            MemberAuthTask task5 = (MemberAuthTask) task;
-            if(task5.isSuccess() || task5.getDo_link() == 1) {
+            MemberAuthTask authTask = (MemberAuthTask) task;
+            if(authTask.isSuccess() || authTask.getDo_link() == 1) {
                 // do_link 0 is the lookup stage, which returns the member's stored data. do_link 1
                 // is the result of the request that actually carries over the membership.
-                if(task5.getDo_link() == 0){
+                if(authTask.getDo_link() == 0){
                     binding.secondPermissionBase2022.getRoot().setVisibility(View.GONE);
                     if(getConfig().isAncate){
                         // Every extra below is added only when its value is non-empty or non-zero.
                         // The receiver must treat a missing key as "no value". birthday is the
                         // exception: it is always present and may be empty.
                         Intent intent = new Intent(LoginActivity2022.this,AncateActivity.class);
-                        if(!task5.getCode().isEmpty()) {
-                            intent.putExtra( "code",task5.getCode() );
+                        if(!authTask.getCode().isEmpty()) {
+                            intent.putExtra( "code",authTask.getCode() );
                         }
-                        if(!task5.getNickName().isEmpty()) {
-                            intent.putExtra( "nick_name", task5.getNickName() );
+                        if(!authTask.getNickName().isEmpty()) {
+                            intent.putExtra( "nick_name", authTask.getNickName() );
                         }
-                        if(!task5.getName1().isEmpty()) {
-                            intent.putExtra( "name1",task5.getName1() );
+                        if(!authTask.getName1().isEmpty()) {
+                            intent.putExtra( "name1",authTask.getName1() );
                         }
-                        if(!task5.getName2().isEmpty()) {
-                            intent.putExtra( "name2",task5.getName2() );
+                        if(!authTask.getName2().isEmpty()) {
+                            intent.putExtra( "name2",authTask.getName2() );
                         }
-                        if(!task5.getFurigana1().isEmpty()) {
-                            intent.putExtra( "furigana1",task5.getFurigana1() );
+                        if(!authTask.getFurigana1().isEmpty()) {
+                            intent.putExtra( "furigana1",authTask.getFurigana1() );
                         }
-                        if(!task5.getFurigana2().isEmpty()) {
-                            intent.putExtra( "furigana2",task5.getFurigana2() );
+                        if(!authTask.getFurigana2().isEmpty()) {
+                            intent.putExtra( "furigana2",authTask.getFurigana2() );
                         }
-                        if(!task5.getZipcode().isEmpty()) {
-                            intent.putExtra( "zipcode",task5.getZipcode() );
+                        if(!authTask.getZipcode().isEmpty()) {
+                            intent.putExtra( "zipcode",authTask.getZipcode() );
                         }
-                        if(!task5.getAddress().isEmpty()) {
-                            intent.putExtra( "address",task5.getAddress() );
+                        if(!authTask.getAddress().isEmpty()) {
+                            intent.putExtra( "address",authTask.getAddress() );
                         }
-                        if(!task5.gettel().isEmpty()) {
-                            intent.putExtra( "tel",task5.gettel() );
+                        if(!authTask.gettel().isEmpty()) {
+                            intent.putExtra( "tel",authTask.gettel() );
                         }
                         // The literal text "null" is treated like an empty birthday.
-                        if(!task5.getBirthday().isEmpty() && !task5.getBirthday().equals("null")) {
-                            intent.putExtra( "birthday",task5.getBirthday() );
+                        if(!authTask.getBirthday().isEmpty() && !authTask.getBirthday().equals("null")) {
+                            intent.putExtra( "birthday",authTask.getBirthday() );
                         }
                         else{
                             intent.putExtra( "birthday", "" );
                         }
-                        if(task5.getGender() != 0){
-                            intent.putExtra( "gender",task5.getGender() );
+                        if(authTask.getGender() != 0){
+                            intent.putExtra( "gender",authTask.getGender() );
                         }
-                        if(!task5.getJob().isEmpty()) {
-                            intent.putExtra( "job",task5.getJob() );
+                        if(!authTask.getJob().isEmpty()) {
+                            intent.putExtra( "job",authTask.getJob() );
                         }
-                        if(!task5.getmail().isEmpty()) {
-                            intent.putExtra( "mail",task5.getmail() );
+                        if(!authTask.getmail().isEmpty()) {
+                            intent.putExtra( "mail",authTask.getmail() );
                         }
-                        if(!task5.getSecret1().isEmpty()) {
-                            intent.putExtra( "secret1",task5.getSecret1() );
+                        if(!authTask.getSecret1().isEmpty()) {
+                            intent.putExtra( "secret1",authTask.getSecret1() );
                         }
-                        if(!task5.getSecret2().isEmpty()) {
-                            intent.putExtra( "secret2",task5.getSecret2() );
+                        if(!authTask.getSecret2().isEmpty()) {
+                            intent.putExtra( "secret2",authTask.getSecret2() );
                         }
                         // The skip flag is passed so AncateActivity knows whether the user chose
                         // the skip button. It can be null when neither skip path ran.
@@ -628,65 +619,63 @@ public class LoginActivity2022 extends BaseLoginActivity {
                             // Card-login flow: the looked-up fields are sent back unchanged with
                             // do_link 1 to complete the takeover, without showing the sign-up
                             // form.
-                            MemberAuthTask task1 = new MemberAuthTask.Builder(getBaseActivity()).setCode(task5.getCode()).setMail(task5.getmail()).setTel(task5.gettel()).setBirthday(task5.getBirthday()).setSecret1(task5.getSecret1()).setSecret2(task5.getSecret2()).setDo_link(1).build();
-                            task1.startTask();
+                            new MemberAuthTask.Builder(getBaseActivity()).setCode(authTask.getCode()).setMail(authTask.getmail()).setTel(authTask.gettel()).setBirthday(authTask.getBirthday()).setSecret1(authTask.getSecret1()).setSecret2(authTask.getSecret2()).setDo_link(1).build().startTask();
                         }else{
                             // Non-card flow: found values are stored in the view model, and
                             // DisplayCreateMemberTask then builds the sign-up form. Only non-empty
                             // values and a non-zero gender overwrite what is stored.
-                            if (task5.getCode() != null && !task5.getCode().isEmpty()) {
-                                login2022ViewModel.setNumberSet(task5.getCode());
+                            if (authTask.getCode() != null && !authTask.getCode().isEmpty()) {
+                                login2022ViewModel.setNumberSet(authTask.getCode());
                             }
-                            if (task5.getmail() != null && !task5.getmail().isEmpty()) {
-                                login2022ViewModel.setMailSet(task5.getmail());
+                            if (authTask.getmail() != null && !authTask.getmail().isEmpty()) {
+                                login2022ViewModel.setMailSet(authTask.getmail());
                             }
-                            if (task5.getNickName() != null && !task5.getNickName().isEmpty()) {
-                                login2022ViewModel.setNickNameSet(task5.getNickName());
+                            if (authTask.getNickName() != null && !authTask.getNickName().isEmpty()) {
+                                login2022ViewModel.setNickNameSet(authTask.getNickName());
                             }
-                            if (task5.getName1() != null && !task5.getName1().isEmpty()) {
-                                login2022ViewModel.setName1Set(task5.getName1());
+                            if (authTask.getName1() != null && !authTask.getName1().isEmpty()) {
+                                login2022ViewModel.setName1Set(authTask.getName1());
                             }
-                            if (task5.getName2() != null && !task5.getName2().isEmpty()) {
-                                login2022ViewModel.setName2Set(task5.getName2());
+                            if (authTask.getName2() != null && !authTask.getName2().isEmpty()) {
+                                login2022ViewModel.setName2Set(authTask.getName2());
                             }
-                            if (task5.getFurigana1() != null && !task5.getFurigana1().isEmpty()) {
-                                login2022ViewModel.setFurigana1Set(task5.getFurigana1());
+                            if (authTask.getFurigana1() != null && !authTask.getFurigana1().isEmpty()) {
+                                login2022ViewModel.setFurigana1Set(authTask.getFurigana1());
                             }
-                            if (task5.getFurigana2() != null && !task5.getFurigana2().isEmpty()) {
-                                login2022ViewModel.setFurigana2Set(task5.getFurigana2());
+                            if (authTask.getFurigana2() != null && !authTask.getFurigana2().isEmpty()) {
+                                login2022ViewModel.setFurigana2Set(authTask.getFurigana2());
                             }
-                            if (task5.getZipcode() != null && !task5.getZipcode().isEmpty()) {
-                                login2022ViewModel.setZipcodeSet(task5.getZipcode());
+                            if (authTask.getZipcode() != null && !authTask.getZipcode().isEmpty()) {
+                                login2022ViewModel.setZipcodeSet(authTask.getZipcode());
                             }
-                            if (task5.getAddress() != null && !task5.getAddress().isEmpty()) {
-                                login2022ViewModel.setAddressSet(task5.getAddress());
+                            if (authTask.getAddress() != null && !authTask.getAddress().isEmpty()) {
+                                login2022ViewModel.setAddressSet(authTask.getAddress());
                             }
-                            if (task5.gettel() != null && !task5.gettel().isEmpty()) {
-                                login2022ViewModel.setTelSet(task5.gettel());
+                            if (authTask.gettel() != null && !authTask.gettel().isEmpty()) {
+                                login2022ViewModel.setTelSet(authTask.gettel());
                             }
-                            if (task5.getBirthday() != null && !task5.getBirthday().isEmpty()) {
-                                login2022ViewModel.setBirthdaySet(task5.getBirthday());
+                            if (authTask.getBirthday() != null && !authTask.getBirthday().isEmpty()) {
+                                login2022ViewModel.setBirthdaySet(authTask.getBirthday());
                             }
-                            if (task5.getGender() != 0) {
-                                login2022ViewModel.setGenderSet(task5.getGender());
+                            if (authTask.getGender() != 0) {
+                                login2022ViewModel.setGenderSet(authTask.getGender());
                             }
 
-                            if (task5.getJob() != null && !task5.getJob().isEmpty()) {
-                                login2022ViewModel.setJobSet(task5.getJob());
+                            if (authTask.getJob() != null && !authTask.getJob().isEmpty()) {
+                                login2022ViewModel.setJobSet(authTask.getJob());
                             }
-                            if (task5.getSecret1() != null && !task5.getSecret1().isEmpty()) {
-                                login2022ViewModel.setSecret1Name(task5.getSecret1());
+                            if (authTask.getSecret1() != null && !authTask.getSecret1().isEmpty()) {
+                                login2022ViewModel.setSecret1Name(authTask.getSecret1());
                             }
-                            if (task5.getSecret2() != null && !task5.getSecret2().isEmpty()) {
-                                login2022ViewModel.setSecret2Name(task5.getSecret2());
+                            if (authTask.getSecret2() != null && !authTask.getSecret2().isEmpty()) {
+                                login2022ViewModel.setSecret2Name(authTask.getSecret2());
                             }
-                            DisplayCreateMemberTask task01 = new DisplayCreateMemberTask(getBaseActivity());
-                            task01.startTask();
+                            new DisplayCreateMemberTask(getBaseActivity()).startTask();
                         }
                     }
-                }else if(task5.getDo_link() == 1){
+                }else if(authTask.getDo_link() == 1){
                     // A failed takeover request comes here too, and takes the failure branch.
-                    if (task5.isSuccess()) {
+                    if (authTask.isSuccess()) {
                         Toast.makeText(getApplicationContext(), "会員情報の引き継ぎが完了しました", Toast.LENGTH_LONG).show();
                         // After a takeover, login 1 goes to NUMBER_READ. Otherwise the app goes
                         // home unless the screen was opened from the card, in which case it only
@@ -793,12 +782,10 @@ public class LoginActivity2022 extends BaseLoginActivity {
         if(login2022ViewModel.getIsAuthSkip().getValue() != null && login2022ViewModel.getIsAuthSkip().getValue()){
             binding.barcodeLayout2022.getRoot().setVisibility(View.GONE);
             if(login == 1){
-                MemberAuthTask task = new MemberAuthTask.Builder(getBaseActivity()).setCode(number).build();
-                task.startTask();
+                new MemberAuthTask.Builder(getBaseActivity()).setCode(number).build().startTask();
             } else{
                 login2022ViewModel.setNumberSet(number);
-                DisplayCreateMemberTask task0 = new DisplayCreateMemberTask(getBaseActivity());
-                task0.startTask();
+                new DisplayCreateMemberTask(getBaseActivity()).startTask();
             }
         }else {
             binding.barcodeLayout2022.getRoot().setVisibility(View.GONE);
@@ -962,16 +949,13 @@ public class LoginActivity2022 extends BaseLoginActivity {
             if(login2022ViewModel.getIsAuthSkip().getValue() || login2022ViewModel.getIsAuthSkip().getValue()){
 
             }else{
-                MemberAuthTask task01 = new MemberAuthTask.Builder(getBaseActivity()).setCode(binding.secondPermissionBase2022.numberDisplay2022.getText().toString()).setMail(Objects.requireNonNull(binding.secondPermissionBase2022.signUpMailInputText22022.getText()).toString()).setTel(Objects.requireNonNull(binding.secondPermissionBase2022.signUpPhoneInputText22022.getText()).toString()).setBirthday(Objects.requireNonNull(binding.secondPermissionBase2022.birthdayInputText22022.getText()).toString()).setSecret1(Objects.requireNonNull(binding.secondPermissionBase2022.secret1InputText22022.getText()).toString()).setSecret2(Objects.requireNonNull(binding.secondPermissionBase2022.secret2InputText22022.getText()).toString()).build();
-                task01.startTask();
+                new MemberAuthTask.Builder(getBaseActivity()).setCode(binding.secondPermissionBase2022.numberDisplay2022.getText().toString()).setMail(Objects.requireNonNull(binding.secondPermissionBase2022.signUpMailInputText22022.getText()).toString()).setTel(Objects.requireNonNull(binding.secondPermissionBase2022.signUpPhoneInputText22022.getText()).toString()).setBirthday(Objects.requireNonNull(binding.secondPermissionBase2022.birthdayInputText22022.getText()).toString()).setSecret1(Objects.requireNonNull(binding.secondPermissionBase2022.secret1InputText22022.getText()).toString()).setSecret2(Objects.requireNonNull(binding.secondPermissionBase2022.secret2InputText22022.getText()).toString()).build().startTask();
             }
         }else{
             if(login == 1) {
-                MemberAuthTask task2 = new MemberAuthTask.Builder( getBaseActivity() ).setCode( binding.secondPermissionBase2022.numberDisplay2022.getText().toString() ).setDo_link( 1 ).build();
-                task2.startTask();
+                new MemberAuthTask.Builder( getBaseActivity() ).setCode( binding.secondPermissionBase2022.numberDisplay2022.getText().toString() ).setDo_link( 1 ).build().startTask();
             } else{
-                DisplayCreateMemberTask task0 = new DisplayCreateMemberTask(getBaseActivity());
-                task0.startTask();
+                new DisplayCreateMemberTask(getBaseActivity()).startTask();
             }
         }
     }
