@@ -44,7 +44,7 @@ class CreateNewMemberLogic {
      * Stores the collaborators and runs the logic at once, so every argument must be ready; task
      * must already hold its response, or the flag reads see empty data.
      */
-    public void getComponent(ActivityLogin2022Binding binding, Login2022ViewModel login2022ViewModel, CreateNewMemberTask task, BaseActivity activity, boolean is_from_card){
+    public void run(ActivityLogin2022Binding binding, Login2022ViewModel login2022ViewModel, CreateNewMemberTask task, BaseActivity activity, boolean is_from_card){
         this.binding = binding;
         this.login2022ViewModel = login2022ViewModel;
         this.task = task;

@@ -40,7 +40,7 @@ class DisplayCreateMemberLogic {
      * Stores the collaborators and runs the form setup at once, so all four must be non-null and
      * the task must already hold its result when this is called.
      */
-    public void getComponent(ActivityLogin2022Binding binding, Login2022ViewModel login2022ViewModel, DisplayCreateMemberTask task, BaseActivity activity) {
+    public void run(ActivityLogin2022Binding binding, Login2022ViewModel login2022ViewModel, DisplayCreateMemberTask task, BaseActivity activity) {
         this.binding = binding;
         this.login2022ViewModel = login2022ViewModel;
         this.task = task;

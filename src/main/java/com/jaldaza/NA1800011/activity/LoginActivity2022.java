@@ -479,11 +479,11 @@ public class LoginActivity2022 extends BaseLoginActivity {
             DisplayCreateMemberTask displayTask = (DisplayCreateMemberTask) task;
             setMode(Mode.SIGNUP);
             DisplayCreateMemberLogic displayLogic = new DisplayCreateMemberLogic();
-            displayLogic.getComponent(binding,login2022ViewModel,displayTask,LoginActivity2022.this);
+            displayLogic.run(binding,login2022ViewModel,displayTask,LoginActivity2022.this);
         } else if(task instanceof CreateNewMemberTask) {
             CreateNewMemberTask createTask = (CreateNewMemberTask) task;
             CreateNewMemberLogic createLogic = new CreateNewMemberLogic();
-            createLogic.getComponent(binding,login2022ViewModel,createTask,LoginActivity2022.this,is_from_card);
+            createLogic.run(binding,login2022ViewModel,createTask,LoginActivity2022.this,is_from_card);
         } else if(task instanceof MemberGetSettingTask) {
             MemberGetSettingTask settingTask = (MemberGetSettingTask) task;
             // getSkip() equal to 1 turns on auth skip. With skip on, a card number alone is enough
