@@ -37,10 +37,10 @@ public class EnlabPointAboutFragment extends OnMainFragment {
     public void onApiResult(ApiTask task) {
         super.onApiResult(task);
         if (task instanceof GetEnlabPointTask && ((GetEnlabPointTask) task).isSuccess()) {
-            GetEnlabPointTask task1 = (GetEnlabPointTask) task;
-            binding.pointStock.setText(task1.getPointStock());
-            binding.pointUse.setText(task1.getPointUse());
-            binding.coution.setText(task1.getCoutions());
+            GetEnlabPointTask pointTask = (GetEnlabPointTask) task;
+            binding.pointStock.setText(pointTask.getPointStock());
+            binding.pointUse.setText(pointTask.getPointUse());
+            binding.coution.setText(pointTask.getCoutions());
         }
     }
 }

@@ -85,11 +85,11 @@ public class EnlabPointDetailFragment extends OnMainFragment<EnlabPointDetailVie
         super.onApiResult(task);
 
         if (task instanceof EnlabPointLoginTask) {
-            EnlabPointLoginTask task1 = (EnlabPointLoginTask) task;
-            if (task1.isSuccess()) {
+            EnlabPointLoginTask pointSearchTask = (EnlabPointLoginTask) task;
+            if (pointSearchTask.isSuccess()) {
                 holder.point_display_layout.setVisibility(View.VISIBLE);
                 PointSearchService service = new PointSearchService();
-                pointSearch = service.createModel(task1.getFinalResponse());
+                pointSearch = service.createModel(pointSearchTask.getFinalResponse());
 
                 if (pointSearch.getPointQt() != 0) {
                     NumberFormat numberFormat = NumberFormat.getNumberInstance();
@@ -105,17 +105,16 @@ public class EnlabPointDetailFragment extends OnMainFragment<EnlabPointDetailVie
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
                 int todayDate = Integer.parseInt(sdf.format(date));
                 int fromDate = Integer.parseInt(sdf.format(date)) - 30000;   // Same day three years back
-                int limitCount = 100;
 
                 PointHistorySearchService historyService = new PointHistorySearchService();
-                String requestContent = historyService.createRequest(cardNo, companyCode, fromDate, todayDate, limitCount);
+                String requestContent = historyService.createRequest(cardNo, companyCode, fromDate, todayDate, PointHistorySearchService.DISP_CNT);
                 historyService.enlabPointHistoryTask(getBaseActivity(), getBaseActivity(),"https://crmapi.shop.example/point_api/services/PointHistorySearch.PointHistorySearchHttpsSoap12Endpoint","urn:getPointHistory",requestContent);
 
             }
         } else if(task instanceof EnlabPointHistoryTask){
-            EnlabPointHistoryTask task2 = (EnlabPointHistoryTask) task;
+            EnlabPointHistoryTask historyTask = (EnlabPointHistoryTask) task;
             PointHistorySearchService service = new PointHistorySearchService();
-            PointHistorySearch history = service.createModel(task2.getFinalResponse());
+            PointHistorySearch history = service.createModel(historyTask.getFinalResponse());
             PointHistorySearch.Record record = history.getLatestRecord();
             String validDate = "";
             if (record != null) {

@@ -63,13 +63,13 @@ public class EnlabPointHistoryFragment extends OnMainFragment <EnlabPointHistory
         super.onApiResult(task);
 
         if (task instanceof EnlabPointLoginTask) {
-            EnlabPointLoginTask task1 = (EnlabPointLoginTask) task;
+            EnlabPointLoginTask pointSearchTask = (EnlabPointLoginTask) task;
 
-            if (task1.isSuccess()) {
+            if (pointSearchTask.isSuccess()) {
                 long cardNo = getSharedPreferences().getLong("cardNb", -1);
                 long companyCode = getSharedPreferences().getLong("companyCd", -1);
                 PointSearchService service = new PointSearchService();
-                pointSearch = service.createModel(task1.getFinalResponse());
+                pointSearch = service.createModel(pointSearchTask.getFinalResponse());
 
                 if (pointSearch.getPointQt() != 0) {
                     NumberFormat numberFormat = NumberFormat.getNumberInstance();
@@ -84,20 +84,19 @@ public class EnlabPointHistoryFragment extends OnMainFragment <EnlabPointHistory
                 Calendar from = Calendar.getInstance();
                 from.add(Calendar.YEAR, -3);   // Same day three years back, 28 February for 29 February
                 int fromDate = Integer.parseInt(sdf.format(from.getTime()));
-                int limitCount = 100;
 
                 PointHistorySearchService historyService = new PointHistorySearchService();
-                String requestContent = historyService.createRequest(cardNo, companyCode, fromDate, todayDate, limitCount);
+                String requestContent = historyService.createRequest(cardNo, companyCode, fromDate, todayDate, PointHistorySearchService.DISP_CNT);
                 historyService.enlabPointHistoryTask(getBaseActivity(), getBaseActivity(),"https://crmapi.shop.example/point_api/services/PointHistorySearch.PointHistorySearchHttpsSoap12Endpoint","urn:getPointHistory",requestContent);
 
             }
         } else if(task instanceof EnlabPointHistoryTask){
-            EnlabPointHistoryTask task2 = (EnlabPointHistoryTask) task;
+            EnlabPointHistoryTask historyTask = (EnlabPointHistoryTask) task;
 
-            if (task2.isSuccess()) {
+            if (historyTask.isSuccess()) {
                 holder.point_history_layout.setVisibility(View.VISIBLE);
                 PointHistorySearchService service = new PointHistorySearchService();
-                PointHistorySearch pointHistorySearch = service.createModel(task2.getFinalResponse());
+                PointHistorySearch pointHistorySearch = service.createModel(historyTask.getFinalResponse());
 
                 EnlabPointHistoryAdapter pointHistory = new EnlabPointHistoryAdapter((ArrayList)pointHistorySearch.getRecords());
                 holder.point_history_list.setAdapter(pointHistory);

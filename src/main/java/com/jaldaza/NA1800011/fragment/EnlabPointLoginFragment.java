@@ -45,16 +45,14 @@ public class EnlabPointLoginFragment extends OnMainFragment<EnlabPointLoginViewH
         holder.log_in_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                GetPointReferenceTask task = new GetPointReferenceTask(getBaseActivity(),false, false);
-                task.startTask();
+                new GetPointReferenceTask(getBaseActivity(),false, false).startTask();
             }
         });
 
         holder.forget_pass.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                GetPointReferenceTask task = new GetPointReferenceTask(getBaseActivity(),false, true);
-                task.startTask();
+                new GetPointReferenceTask(getBaseActivity(),false, true).startTask();
             }
         });
 
@@ -70,8 +68,7 @@ public class EnlabPointLoginFragment extends OnMainFragment<EnlabPointLoginViewH
         if (companyCode == 0 || cardNo == 0 || Util.isNulEmp(email)) {
             holder.point_login_layout.setVisibility(View.VISIBLE);
         } else {
-            GetPointReferenceTask task = new GetPointReferenceTask(getBaseActivity(),true, false);
-            task.startTask();
+            new GetPointReferenceTask(getBaseActivity(),true, false).startTask();
         }
     }
 
@@ -80,14 +77,14 @@ public class EnlabPointLoginFragment extends OnMainFragment<EnlabPointLoginViewH
         super.onApiResult(task);
 
         if (task instanceof GetPointReferenceTask) {
-            GetPointReferenceTask task1 = (GetPointReferenceTask) task;
-            if (task1.isForget()) {
-                if (task1.getPassGetUrl() != null && !task1.getPassGetUrl().isEmpty()) {
-                    Uri passUri = Uri.parse(task1.getPassGetUrl());
+            GetPointReferenceTask referenceTask = (GetPointReferenceTask) task;
+            if (referenceTask.isForget()) {
+                if (referenceTask.getPassGetUrl() != null && !referenceTask.getPassGetUrl().isEmpty()) {
+                    Uri passUri = Uri.parse(referenceTask.getPassGetUrl());
                     Intent intent = new Intent(Intent.ACTION_VIEW, passUri);
                     startActivity(intent);
                 }
-            } else if (task1.isSkip()) {
+            } else if (referenceTask.isSkip()) {
                 long companyCode = getSharedPreferences().getLong("companyCd", 0);
                 long cardNo = getSharedPreferences().getLong("cardNb", 0);
                 email = getSharedPreferences().getString("pointLoginId", null);
@@ -100,7 +97,7 @@ public class EnlabPointLoginFragment extends OnMainFragment<EnlabPointLoginViewH
             } else {
                 email = holder.mail_address.getText().toString();
                 pass = holder.password.getText().toString();
-                code = task1.getComCodeEc();
+                code = referenceTask.getComCodeEc();
                 SharedPreferences.Editor editor = getSharedPreferences().edit();
                 editor.putLong("companyCd", code);
                 editor.apply();
@@ -110,9 +107,9 @@ public class EnlabPointLoginFragment extends OnMainFragment<EnlabPointLoginViewH
                 service.enlabLoginPointTask(getBaseActivity(),getBaseActivity(),"https://crmapi.shop.example/point_api/services/Login.LoginHttpsSoap12Endpoint","urn:login",param);
             }
         } else if (task instanceof EnlabPointLoginTask) {
-            EnlabPointLoginTask task2 = (EnlabPointLoginTask) task;
+            EnlabPointLoginTask loginTask = (EnlabPointLoginTask) task;
             LoginService service = new LoginService();
-            Login login = service.createModel(task2.getFinalResponse());
+            Login login = service.createModel(loginTask.getFinalResponse());
             if (login != null && !login.hasError()) {
                 holder.mail_error.setVisibility(View.GONE);
                 holder.pass_error.setVisibility(View.GONE);

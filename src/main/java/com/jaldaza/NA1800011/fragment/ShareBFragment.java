@@ -99,10 +99,10 @@ public class ShareBFragment extends OnMainFragment {
         super.onApiResult(task);
 
         if (task instanceof ShareCodeAuthTask) {
-            ShareCodeAuthTask task1 = (ShareCodeAuthTask) task;
+            ShareCodeAuthTask authTask = (ShareCodeAuthTask) task;
             //成功失敗で次の画面表示内容変更
-            shareCodeViewModel.getIsShareCouponGet().setValue(task1.isSuccess());
-            if (task1.isSuccess()) {
+            shareCodeViewModel.getIsShareCouponGet().setValue(authTask.isSuccess());
+            if (authTask.isSuccess()) {
                 getConfig().isShareCouponCodeSent = true;
                 binding.shareCodeError.setVisibility(View.GONE);
             } else {
