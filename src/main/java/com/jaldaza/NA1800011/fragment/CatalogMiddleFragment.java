@@ -171,8 +171,7 @@ public class CatalogMiddleFragment extends OnMainFragment {
                     if (binding.searchBox.getText().toString().isEmpty()) {
                         isSearchMode = false;
                         catalogViewModel.setSelectedTypeId(0);
-                        ArrayList<CatalogMiddleEntity> middleForSearch = catalogViewModel.getCatalogMiddleList().getValue();
-                        catalogViewModel.setCatalogMiddleForDisplay(middleForSearch);
+                        catalogViewModel.setCatalogMiddleForDisplay(catalogViewModel.getCatalogMiddleList().getValue());
                     } else if (catalogViewModel.getSelectedUpperId().getValue() != null) {
                         new CatalogMiddleSearchTask(
                                 getMainActivity(),
@@ -237,12 +236,12 @@ public class CatalogMiddleFragment extends OnMainFragment {
 
                         classJudgementArrayList = getClassJudge(list1Middle);
                     }
-                    CatalogMiddleAdapter mAdapter = new CatalogMiddleAdapter(getBaseActivity(), classJudgementArrayList, catalogViewModel, false, 3);
+                    CatalogMiddleAdapter adapter = new CatalogMiddleAdapter(getBaseActivity(), classJudgementArrayList, catalogViewModel, false, 3);
                     GridLayoutManager gridLayoutManager = new WrapContentGridLayoutManager(getActivity(), 3);
                     gridLayoutManager.setSpanSizeLookup(new Custom_Spansize(1, 3, classJudgementArrayList));
 
                     binding.catalogAdapter.setLayoutManager(gridLayoutManager);
-                    binding.catalogAdapter.setAdapter(mAdapter);
+                    binding.catalogAdapter.setAdapter(adapter);
 
                     int i = 1;
                     ArrayList<Link> unselectedList = new ArrayList<>();
@@ -266,12 +265,12 @@ public class CatalogMiddleFragment extends OnMainFragment {
                     // Search results are shown in full, without paging and without a scroll
                     // listener.
                     classJudgementArrayList = getResultClassJudge(catalogMiddleEntities);
-                    CatalogMiddleAdapter mAdapter = new CatalogMiddleAdapter(getBaseActivity(), classJudgementArrayList, catalogViewModel, true, 3);
+                    CatalogMiddleAdapter adapter = new CatalogMiddleAdapter(getBaseActivity(), classJudgementArrayList, catalogViewModel, true, 3);
                     GridLayoutManager gridLayoutManager = new WrapContentGridLayoutManager(getActivity(), 3);
                     gridLayoutManager.setSpanSizeLookup(new Custom_Spansize(1, 3, classJudgementArrayList));
 
                     binding.catalogAdapter.setLayoutManager(gridLayoutManager);
-                    binding.catalogAdapter.setAdapter(mAdapter);
+                    binding.catalogAdapter.setAdapter(adapter);
                 }
             }
         });
@@ -280,12 +279,12 @@ public class CatalogMiddleFragment extends OnMainFragment {
     @Override
     public void onApiResult(ApiTask task) {
         if (task instanceof CatalogMiddleSearchTask) {
-            ArrayList<CatalogMiddleEntity> sortedSearchFloor = ((CatalogMiddleSearchTask) task).getSortedMiddle();
-            if (sortedSearchFloor != null && sortedSearchFloor.size() > 0) {
+            ArrayList<CatalogMiddleEntity> sortedMiddle = ((CatalogMiddleSearchTask) task).getSortedMiddle();
+            if (sortedMiddle != null && sortedMiddle.size() > 0) {
                 // Search mode is set before the list is published, because the observer reads the
                 // flag to choose the result layout.
                 isSearchMode = true;
-                catalogViewModel.setCatalogMiddleForDisplay(sortedSearchFloor);
+                catalogViewModel.setCatalogMiddleForDisplay(sortedMiddle);
                 binding.catalogNestedLayout.setVisibility(View.VISIBLE);
                 binding.noDataLayout.setVisibility(View.GONE);
                 isSearchNoResult = false;
@@ -297,13 +296,13 @@ public class CatalogMiddleFragment extends OnMainFragment {
         }
     }
 
-    public ArrayList<ClassJudgement> getClassJudge(ArrayList<CatalogMiddleEntity> CatalogMiddleList) {
-        int id = 0;
+    public ArrayList<ClassJudgement> getClassJudge(ArrayList<CatalogMiddleEntity> middleEntities) {
+        int link_id = 0;
 
         ArrayList<CatalogCategory> categoryArrayList = new ArrayList<>();
         ArrayList<ArrayList<Link>> linkArrayLists = new ArrayList<>();
 
-        for (CatalogMiddleEntity catalogMiddleItem : Objects.requireNonNull(CatalogMiddleList)) {
+        for (CatalogMiddleEntity catalogMiddleItem : Objects.requireNonNull(middleEntities)) {
             CatalogCategory catalogCategory = new CatalogCategory();
             catalogCategory.id = catalogMiddleItem.middle_id;
             catalogCategory.title = catalogMiddleItem.title;
@@ -349,11 +348,11 @@ public class CatalogMiddleFragment extends OnMainFragment {
             // With one category, the row after it switches to links as soon as that category has
             // been placed and no link row has been added yet.
             if (categoryArrayList.size() == 1) {
-                if (category_id == 1 && id == 0) {
+                if (category_id == 1 && link_id == 0) {
                     isLinkClass = !isLinkClass;
                 }
             } else if (categoryArrayList.size() == 2) {
-                if (category_id == 2 && id == 0) {
+                if (category_id == 2 && link_id == 0) {
                     isLinkClass = !isLinkClass;
                 }
             } else {
@@ -376,15 +375,15 @@ public class CatalogMiddleFragment extends OnMainFragment {
                     // Every link group has at least one entry, because a placeholder link is added
                     // for categories without links. get(0) therefore always has an element to
                     // read.
-                    classJudgement.type_id = linkArrayLists.get(id).get(0).middle_id;
+                    classJudgement.type_id = linkArrayLists.get(link_id).get(0).middle_id;
                     classJudgement.isExpand = false;
 
-                    classJudgement.linkArrayList = linkArrayLists.get(id);
+                    classJudgement.linkArrayList = linkArrayLists.get(link_id);
 
                     allClassList.add(classJudgement);
 
-                    allclass_id = id + 1;
-                    id++;
+                    allclass_id = link_id + 1;
+                    link_id++;
                 } else {
                     classJudgement.class_type = 1;
                     classJudgement.type_id = categoryArrayList.get(category_id).id;
@@ -424,14 +423,14 @@ public class CatalogMiddleFragment extends OnMainFragment {
         return allClassList;
     }
 
-    public ArrayList<ClassJudgement> getResultClassJudge(ArrayList<CatalogMiddleEntity> CatalogMiddleList) {
-        int id = 0;
+    public ArrayList<ClassJudgement> getResultClassJudge(ArrayList<CatalogMiddleEntity> middleEntities) {
+        int link_id = 0;
 
         ArrayList<CatalogCategory> categoryArrayList = new ArrayList<>();
         ArrayList<ArrayList<Link>> linkArrayLists = new ArrayList<>();
 
         int i = 1;
-        for (CatalogMiddleEntity catalogMiddleItem : Objects.requireNonNull(CatalogMiddleList)) {
+        for (CatalogMiddleEntity catalogMiddleItem : Objects.requireNonNull(middleEntities)) {
             CatalogCategory catalogCategory = new CatalogCategory();
             // Search results get positions 1..n as ids instead of middle_id. This makes the
             // three-per-block toggle below depend on position, and each link row's type_id match
@@ -477,11 +476,11 @@ public class CatalogMiddleFragment extends OnMainFragment {
         // Interleave category rows with their link rows
         for (i = 0; i < categoryArrayList.size() + linkArrayLists.size(); i++) {
             if (categoryArrayList.size() == 1) {
-                if (category_id == 1 && id == 0) {
+                if (category_id == 1 && link_id == 0) {
                     isLinkClass = !isLinkClass;
                 }
             } else if (categoryArrayList.size() == 2) {
-                if (category_id == 2 && id == 0) {
+                if (category_id == 2 && link_id == 0) {
                     isLinkClass = !isLinkClass;
                 }
             } else {
@@ -497,15 +496,15 @@ public class CatalogMiddleFragment extends OnMainFragment {
                 ClassJudgement classJudgement = new ClassJudgement();
                 if (isLinkClass) {
                     classJudgement.class_type = 2;
-                    classJudgement.type_id = linkArrayLists.get(id).get(0).middle_id;
+                    classJudgement.type_id = linkArrayLists.get(link_id).get(0).middle_id;
                     classJudgement.isExpand = false;
 
-                    classJudgement.linkArrayList = linkArrayLists.get(id);
+                    classJudgement.linkArrayList = linkArrayLists.get(link_id);
 
                     allClassList.add(classJudgement);
 
                     allclass_id = classJudgement.type_id;
-                    id++;
+                    link_id++;
                 } else {
                     classJudgement.class_type = 1;
                     classJudgement.type_id = categoryArrayList.get(category_id).id;

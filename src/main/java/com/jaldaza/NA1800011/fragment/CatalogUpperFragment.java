@@ -111,13 +111,13 @@ public class CatalogUpperFragment extends OnMainFragment {
 
 
         // Fires when the scroll offset reaches the bottom of the content. diff is content height
-        // minus viewport height, the largest possible scroll Y; i1 is the current scroll Y.
+        // minus viewport height, the largest possible scroll Y; scrollY is the current scroll Y.
         scrollListener = new NestedScrollView.OnScrollChangeListener() {
             @Override
-            public void onScrollChange(NestedScrollView scrollView, int i, int i1, int i2, int i3) {
+            public void onScrollChange(NestedScrollView scrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 if(!isSearchMode) {
                     int diff = (binding.catalogLinearLayout.getHeight() - (scrollView.getHeight()));
-                    if( diff <= (i1)){
+                    if( diff <= scrollY){
                         scrollView.smoothScrollBy(0,0);
                         // The listener removes itself before appending. Otherwise every further
                         // scroll event at the bottom would append the same chunk again.
@@ -478,7 +478,7 @@ public class CatalogUpperFragment extends OnMainFragment {
                 binding.noDataLayout.setVisibility(View.GONE);
                 // Lower search hits are converted into Link rows for the link adapter, keeping the
                 // lower entity id and middle_id.
-                ArrayList<Link> list1Lower_new = new ArrayList<>();
+                ArrayList<Link> lowerLinks = new ArrayList<>();
                 Link link;
                 for (int i = 0; i < catalogLowerEntityArrayList.size(); i++) {
                     link = new Link();
@@ -486,16 +486,16 @@ public class CatalogUpperFragment extends OnMainFragment {
                     link.title = (catalogLowerEntityArrayList.get(i).title);
                     link.url = (catalogLowerEntityArrayList.get(i).url);
                     link.middle_id = (catalogLowerEntityArrayList.get(i).middle_id);
-                    list1Lower_new.add(link);
+                    lowerLinks.add(link);
                 }
-                catalogViewModel.setLinkListForDisplay(list1Lower_new);
+                catalogViewModel.setLinkListForDisplay(lowerLinks);
             } else {
                 binding.catalogNestedLayout.setVisibility(View.GONE);
                 binding.noDataLayout.setVisibility(View.VISIBLE);
                 isSearchNoResult = true;
             }
         } else if (task instanceof GetTableDataTask) {
-            GetTableDataTask task1 = (GetTableDataTask) task;
+            GetTableDataTask tableTask = (GetTableDataTask) task;
             // Any completed full load turns off later automatic reloads and leaves search mode,
             // whichever path started it.
             isReload = false;
@@ -505,39 +505,35 @@ public class CatalogUpperFragment extends OnMainFragment {
             try {
                 switch (catalog_setting) {
                     case 2:
-                        String lower_name;
-                        lower_name = getSharedPreferences().getString("lower_name", "");
+                        String lower_name = getSharedPreferences().getString("lower_name", "");
                         binding.catalogName.setText(lower_name);
                         catalogViewModel.setSelected1(lower_name);
-                        ArrayList<Link> list;
+                        ArrayList<Link> list = new ArrayList<Link>();
                         Link link;
-                        list = new ArrayList<Link>();
-                        for(int i = 0; i < task1.getCatalogLowerEntityArrayList().size(); i++){
+                        for(int i = 0; i < tableTask.getCatalogLowerEntityArrayList().size(); i++){
                             link = new Link();
-                            link.id = (task1.getCatalogLowerEntityArrayList().get(i).id);
-                            link.title = (task1.getCatalogLowerEntityArrayList().get(i).title);
-                            link.url = (task1.getCatalogLowerEntityArrayList().get(i).url);
-                            link.middle_id = (task1.getCatalogLowerEntityArrayList().get(i).middle_id);
+                            link.id = (tableTask.getCatalogLowerEntityArrayList().get(i).id);
+                            link.title = (tableTask.getCatalogLowerEntityArrayList().get(i).title);
+                            link.url = (tableTask.getCatalogLowerEntityArrayList().get(i).url);
+                            link.middle_id = (tableTask.getCatalogLowerEntityArrayList().get(i).middle_id);
                             list.add(link);
 
                         }
                         // The unselected list and the displayed list are the same instance here.
                         catalogViewModel.setLinkListUnselected(list);
                         catalogViewModel.setLinkListForDisplay(list);
-                        catalogViewModel.setCatalogLowerForSearch(task1.getCatalogLowerEntityArrayList());
+                        catalogViewModel.setCatalogLowerForSearch(tableTask.getCatalogLowerEntityArrayList());
                         break;
                     case 3:
-                        String middle_name;
                         int j = 1;
-                        middle_name = getSharedPreferences().getString("middle_name", "");
+                        String middle_name = getSharedPreferences().getString("middle_name", "");
                         binding.catalogName.setText(middle_name);
                         catalogViewModel.setSelected1(middle_name);
-                        if(task1.getLinkArrayList() != null) {
-                            if (task1.getLinkArrayList().size() > 0) {
-                                ArrayList<Link> list2;
+                        if(tableTask.getLinkArrayList() != null) {
+                            if (tableTask.getLinkArrayList().size() > 0) {
+                                ArrayList<Link> list2 = new ArrayList<Link>();
                                 Link link1;
-                                list2 = new ArrayList<Link>();
-                                for (CatalogLowerEntity catalogLowerEntity : task1.getLinkArrayList()) {
+                                for (CatalogLowerEntity catalogLowerEntity : tableTask.getLinkArrayList()) {
                                     link1 = new Link();
                                     // Links in this list are numbered from 1 in arrival order, not
                                     // by their stored lower ids.
@@ -550,20 +546,19 @@ public class CatalogUpperFragment extends OnMainFragment {
                             }
                         }
                         catalogViewModel.setSelectedTypeId(0);
-                        catalogViewModel.setCatalogMiddleList(task1.getCatalogMiddleEntityArrayList());
-                        catalogViewModel.setCatalogMiddleForDisplay(task1.getCatalogMiddleEntityArrayList());
+                        catalogViewModel.setCatalogMiddleList(tableTask.getCatalogMiddleEntityArrayList());
+                        catalogViewModel.setCatalogMiddleForDisplay(tableTask.getCatalogMiddleEntityArrayList());
                         // The lower list used for searching is taken from the first middle entity
                         // only; with no middle entity there is none.
-                        catalogViewModel.setCatalogLowerForSearch(task1.getLinkArrayList());
+                        catalogViewModel.setCatalogLowerForSearch(tableTask.getLinkArrayList());
                         break;
                     case 4:
-                        String upper_name;
-                        upper_name = getSharedPreferences().getString("upper_name", "");
+                        String upper_name = getSharedPreferences().getString("upper_name", "");
                         binding.catalogName.setText(upper_name);
                         catalogViewModel.setSelected1(upper_name);
 
-                        catalogViewModel.setCatalogUpperList(task1.getCatalogUpperEntityArrayList());
-                        catalogViewModel.setCatalogUpperForDisplay(task1.getCatalogUpperEntityArrayList());
+                        catalogViewModel.setCatalogUpperList(tableTask.getCatalogUpperEntityArrayList());
+                        catalogViewModel.setCatalogUpperForDisplay(tableTask.getCatalogUpperEntityArrayList());
                         break;
                     default:
                 }
@@ -584,11 +579,11 @@ public class CatalogUpperFragment extends OnMainFragment {
      * 出力されるもの：
      * ClassJudgement
      */
-    public ArrayList<ClassJudgement> getClassJudge(ArrayList<CatalogMiddleEntity> list1Middle) {
+    public ArrayList<ClassJudgement> getClassJudge(ArrayList<CatalogMiddleEntity> middleEntities) {
         ArrayList<CatalogCategory> catalogCategoryArrayList = new ArrayList<>();
-        ArrayList<ArrayList<Link>> linkArrayList2 = new ArrayList<>();
+        ArrayList<ArrayList<Link>> linkLists = new ArrayList<>();
         CatalogCategory catalogCategory;
-        for (CatalogMiddleEntity catalogMiddleEntity : Objects.requireNonNull(list1Middle)) {
+        for (CatalogMiddleEntity catalogMiddleEntity : Objects.requireNonNull(middleEntities)) {
             catalogCategory = new CatalogCategory();
             catalogCategory.id = catalogMiddleEntity.middle_id;
             catalogCategory.title = catalogMiddleEntity.title;
@@ -615,60 +610,60 @@ public class CatalogUpperFragment extends OnMainFragment {
                     linkArrayList.add(link);
                 }
 
-                linkArrayList2.add(linkArrayList);
+                linkLists.add(linkArrayList);
             } else {
                 link = new Link();
                 link.id = 0;
                 link.middle_id = catalogMiddleEntity.middle_id;
                 linkArrayList.add(link);
-                linkArrayList2.add(linkArrayList);
+                linkLists.add(linkArrayList);
             }
         }
         ArrayList<ClassJudgement> classJudgementArrayList = new ArrayList<>();
         ClassJudgement classJudgement;
-        boolean check = false;
+        boolean isLinkClass = false;
         int x = 1;
         int z = 0;
         int previous_item = 1;
-        // Runs 2n times for n categories and emits one row per pass. check chooses the kind: false
-        // emits the next category (x), true emits the next link row (z).
-        for (int i = 0; i < (catalogCategoryArrayList.size() + linkArrayList2.size()); i++) {
+        // Runs 2n times for n categories and emits one row per pass. isLinkClass chooses the kind:
+        // false emits the next category (x), true emits the next link row (z).
+        for (int i = 0; i < (catalogCategoryArrayList.size() + linkLists.size()); i++) {
             // With one category, the order is category 1, then its link row.
             if (catalogCategoryArrayList.size() == 1) {
                 if (x == 2 && z == 0) {
-                    check = !check;
+                    isLinkClass = !isLinkClass;
                 }
             } else if (catalogCategoryArrayList.size() == 2) {
                 // With two categories, both category rows come first, then both link rows.
                 if (x == 3 && z == 0) {
-                    check = !check;
+                    isLinkClass = !isLinkClass;
                 }
             } else {
                 // With three or more categories, the kind flips whenever the previous row's number
                 // within its kind is a multiple of 3. With six categories, the rows are cat1 cat2
                 // cat3, link1 link2 link3, cat4 cat5 cat6, link4 link5 link6, whatever their ids.
                 if ((previous_item % 3) == 0) {
-                    check = !check;
+                    isLinkClass = !isLinkClass;
                 }
 
                 // Once every category has been emitted and n is not a multiple of 3, the remaining
                 // passes are forced to link rows. Example with n=5: after cat4 and cat5, the
                 // passes emit link4 and link5.
                 if ((catalogCategoryArrayList.size() % 3) != 0 && catalogCategoryArrayList.size() == x - 1) {
-                    check = true;
+                    isLinkClass = true;
                 }
             }
             try {
                 classJudgement = new ClassJudgement();
                 // class_type = 1 -> catalog
-                if (check) {
+                if (isLinkClass) {
                     classJudgement.class_type = 2;
                     // The link row's type_id is the middle_id of its first Link, which is the
                     // owning category's id. That is also the placeholder Link's id when the
                     // category has no links.
-                    classJudgement.type_id = linkArrayList2.get(z).get(0).middle_id;
+                    classJudgement.type_id = linkLists.get(z).get(0).middle_id;
                     classJudgement.isExpand = false;
-                    classJudgement.linkArrayList = linkArrayList2.get(z);
+                    classJudgement.linkArrayList = linkLists.get(z);
                     z++;
                     classJudgementArrayList.add(classJudgement);
                     previous_item = z;
@@ -697,12 +692,12 @@ public class CatalogUpperFragment extends OnMainFragment {
      * their links carry that number as both id and middle_id. With these sequential ids, every
      * group holds exactly three categories regardless of the stored middle ids.
      */
-    public ArrayList<ClassJudgement> getResultClassJudge(ArrayList<CatalogMiddleEntity> list1Middle) {
+    public ArrayList<ClassJudgement> getResultClassJudge(ArrayList<CatalogMiddleEntity> middleEntities) {
         ArrayList<CatalogCategory> catalogCategoryArrayList = new ArrayList<>();
-        ArrayList<ArrayList<Link>> linkArrayList2 = new ArrayList<>();
+        ArrayList<ArrayList<Link>> linkLists = new ArrayList<>();
         CatalogCategory catalogCategory;
         int j = 1;
-        for (CatalogMiddleEntity catalogMiddleEntity : Objects.requireNonNull(list1Middle)) {
+        for (CatalogMiddleEntity catalogMiddleEntity : Objects.requireNonNull(middleEntities)) {
             catalogCategory = new CatalogCategory();
             catalogCategory.id = j;
             catalogCategory.title = catalogMiddleEntity.title;
@@ -729,48 +724,48 @@ public class CatalogUpperFragment extends OnMainFragment {
                     linkArrayList.add(link);
                 }
 
-                linkArrayList2.add(linkArrayList);
+                linkLists.add(linkArrayList);
             } else {
                 link = new Link();
                 link.id = 0;
                 link.middle_id = j;
                 linkArrayList.add(link);
-                linkArrayList2.add(linkArrayList);
+                linkLists.add(linkArrayList);
             }
             j++;
         }
         ArrayList<ClassJudgement> classJudgementArrayList = new ArrayList<>();
         ClassJudgement classJudgement;
-        boolean check = false;
+        boolean isLinkClass = false;
         int x = 1;
         int z = 0;
         int previous_item = 1;
-        for (int i = 0; i < (catalogCategoryArrayList.size() + linkArrayList2.size()); i++) {
+        for (int i = 0; i < (catalogCategoryArrayList.size() + linkLists.size()); i++) {
             if (catalogCategoryArrayList.size() == 1) {
                 if (x == 2 && z == 0) {
-                    check = !check;
+                    isLinkClass = !isLinkClass;
                 }
             } else if (catalogCategoryArrayList.size() == 2) {
                 if (x == 3 && z == 0) {
-                    check = !check;
+                    isLinkClass = !isLinkClass;
                 }
             } else {
                 if ((previous_item % 3) == 0) {
-                    check = !check;
+                    isLinkClass = !isLinkClass;
                 }
 
                 if ((catalogCategoryArrayList.size() % 3) != 0 && catalogCategoryArrayList.size() == x - 1) {
-                    check = true;
+                    isLinkClass = true;
                 }
             }
             try {
                 classJudgement = new ClassJudgement();
                 // class_type = 1 -> catalog
-                if (check) {
+                if (isLinkClass) {
                     classJudgement.class_type = 2;
-                    classJudgement.type_id = linkArrayList2.get(z).get(0).middle_id;
+                    classJudgement.type_id = linkLists.get(z).get(0).middle_id;
                     classJudgement.isExpand = false;
-                    classJudgement.linkArrayList = linkArrayList2.get(z);
+                    classJudgement.linkArrayList = linkLists.get(z);
                     z++;
                     classJudgementArrayList.add(classJudgement);
                     previous_item = classJudgement.type_id;
