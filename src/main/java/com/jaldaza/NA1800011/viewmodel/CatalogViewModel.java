@@ -90,11 +90,11 @@ public class CatalogViewModel extends ViewModel {
     /**
      * Null is passed straight through, so observers can receive a null selection.
      */
-    public void setSelectedTypeId(Integer i) {
+    public void setSelectedTypeId(Integer typeId) {
         if (selectedTypeId == null) {
             selectedTypeId = new MutableLiveData<>();
         }
-        selectedTypeId.setValue(i);
+        selectedTypeId.setValue(typeId);
     }
 
     /**
@@ -163,11 +163,11 @@ public class CatalogViewModel extends ViewModel {
      * The int is boxed into an Integer, so this setter can never store null, unlike
      * setSelectedTypeId.
      */
-    public void setCatalogType(int cat) {
+    public void setCatalogType(int type) {
         if (catalogType == null) {
             catalogType = new MutableLiveData<>();
         }
-        catalogType.setValue(cat);
+        catalogType.setValue(type);
     }
 
     public MutableLiveData<ArrayList<CatalogUpperEntity>> getCatalogUpperList() {
@@ -249,10 +249,10 @@ public class CatalogViewModel extends ViewModel {
         }
         return selectedUpperId;
     }
-    public void setSelectedUpperId(Integer i) {
+    public void setSelectedUpperId(Integer upperId) {
         if (selectedUpperId == null) {
             selectedUpperId = new MutableLiveData<>();
         }
-        selectedUpperId.setValue(i);
+        selectedUpperId.setValue(upperId);
     }
 }
