@@ -30,7 +30,6 @@ public class EnlabDeviceTransferActivity extends BaseActivity<EnlabDeviceTransfe
                 finish();
             }
         });
-        EnlabDeviceTransferActivity activity = this;
         holder.transfer_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +38,7 @@ public class EnlabDeviceTransferActivity extends BaseActivity<EnlabDeviceTransfe
                 if (Util.isNulEmp(holder.edit_userid.getText().toString()) || Util.isNulEmp(holder.edit_pass.getText().toString())) {
                     showOkDialog("ユーザーIDもしくはパスワードを入力してください");
                 } else {
-                    dialog = new WaringTransferDeviceDialog(getBaseActivity(), activity, holder.edit_userid.getText().toString(), holder.edit_pass.getText().toString());
+                    dialog = new WaringTransferDeviceDialog(getBaseActivity(), EnlabDeviceTransferActivity.this, holder.edit_userid.getText().toString(), holder.edit_pass.getText().toString());
                     dialog.show();
                 }
             }

@@ -24,7 +24,7 @@ public class EnlabWelcomeActivity extends BaseActivity<EnlabWelcomeViewHolder> {
         // The custom welcome image is loaded only when a URL is configured; otherwise the layout's
         // default image stays.
         if(!Util.isNulEmp(getConfig().firstBootScreenImage)){
-            Picasso.with(this.getBaseActivity()).load(this.getConfig().firstBootScreenImage).into((holder.welcome));
+            Picasso.with(this.getBaseActivity()).load(this.getConfig().firstBootScreenImage).into(holder.welcome);
         }
         holder.first_time.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -32,8 +32,8 @@ public class EnlabWelcomeActivity extends BaseActivity<EnlabWelcomeViewHolder> {
                 // When the survey is enabled it opens on top of this screen and this screen stays
                 // open. Otherwise this screen closes and isGotoHome is set to send the user home.
                 if(getConfig().isAncate){
-                    Intent intent1 = new Intent(EnlabWelcomeActivity.this, AncateActivity.class);
-                    startActivity(intent1);
+                    Intent intent = new Intent(EnlabWelcomeActivity.this, AncateActivity.class);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_top, R.anim.slide_out_bottom);
                 } else {
                     finish();
@@ -44,8 +44,8 @@ public class EnlabWelcomeActivity extends BaseActivity<EnlabWelcomeViewHolder> {
         holder.device_change.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent1 = new Intent(EnlabWelcomeActivity.this, EnlabDeviceTransferActivity.class);
-                startActivity(intent1);
+                Intent intent = new Intent(EnlabWelcomeActivity.this, EnlabDeviceTransferActivity.class);
+                startActivity(intent);
                 overridePendingTransition(R.anim.slide_in_top, R.anim.slide_out_bottom);
             }
         });

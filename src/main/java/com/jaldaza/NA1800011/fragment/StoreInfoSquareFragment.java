@@ -64,20 +64,19 @@ public class StoreInfoSquareFragment extends OnMainFragment {
                 // The field holds the observed list itself, so later changes to isSelected are
                 // seen by this screen and by the publisher.
                 storeSearchParentArrayList = storeSearchParentArrayListFiltered;
-                SearchItemListAdapter s_adapter = new SearchItemListAdapter(getBaseActivity(), storeSearchParentArrayList);
-                binding.searchItemList.setAdapter(s_adapter);
+                binding.searchItemList.setAdapter(new SearchItemListAdapter(getBaseActivity(), storeSearchParentArrayList));
                 // A null or empty list hides the filter controls, the same as having no selected
                 // child.
                 if (storeSearchParentArrayList != null && storeSearchParentArrayList.size() >= 1) {
-                    int is_filtered = 0;
+                    int selectedCount = 0;
                     for (StoreSearchParent parent : storeSearchParentArrayList) {
                         for (StoreSearchChild child : parent.item) {
                             if (child.isSelected) {
-                                is_filtered++;
+                                selectedCount++;
                             }
                         }
                     }
-                    if (is_filtered > 0) {
+                    if (selectedCount > 0) {
                         binding.displayAll.setVisibility(View.VISIBLE);
                         binding.filterItem.setVisibility(View.VISIBLE);
                     } else {
@@ -210,8 +209,7 @@ public class StoreInfoSquareFragment extends OnMainFragment {
     public void onDestroy() {
         super.onDestroy();
         // Publishes an empty list so the next instance does not inherit this screen's selection.
-        ArrayList<StoreSearchParent> storeSearchParentArrayListNew = new ArrayList<StoreSearchParent>();
-        StoreCategorySelectedListLiveData.get().listener.onOperate(storeSearchParentArrayListNew);
+        StoreCategorySelectedListLiveData.get().listener.onOperate(new ArrayList<StoreSearchParent>());
     }
 
     /**
