@@ -78,9 +78,9 @@ public class LoginActivity2022 extends BaseLoginActivity {
             binding.loginBase2022.loginCautionMessage2022.setText(getConfig().login_page_message);
         }
 
-        // Hidden for EPARK apps even when a login page message exists. Line 81 also hides it for
-        // every non-Japanese locale, so the message is visible only for non-EPARK apps in
-        // Japanese.
+        // Hidden for EPARK apps even when a login page message exists. The locale check below also
+        // hides it for every non-Japanese locale, so the message is visible only for non-EPARK apps
+        // in Japanese.
         if(JaldazaConfig.epark_app_flag.equals( "1" )) {
             binding.loginBase2022.loginCautionMessage2022.setVisibility(View.GONE);
         }
@@ -292,7 +292,7 @@ public class LoginActivity2022 extends BaseLoginActivity {
             @Override
             public void onClick(View v) {
                 DatePickerDialogFragment dialog = new DatePickerDialogFragment();
-                // setYearminus(30) is shared with the sign-up birthday picker on line 349.
+                // setYearminus(30) is shared with the sign-up birthday picker below.
                 dialog.setYearminus(30);
                 dialog.setView(binding.secondPermissionBase2022.birthdayInputText22022);
                 dialog.show(getSupportFragmentManager(), "datePicker");
@@ -412,7 +412,7 @@ public class LoginActivity2022 extends BaseLoginActivity {
                         Log.d( "", "" );
                         binding.signUpBase2022.signUpGenderInputText2022.setText( finalArray.get( pos ) );
                         // Gender is stored as position + 1, so the first entry is 1. 0 is kept for
-                        // "no gender", which is why line 583 skips 0.
+                        // "no gender", which is why restoring a gender skips 0.
                         login2022ViewModel.setGenderSet( pos+1 );
                     }
                 } ).show();
